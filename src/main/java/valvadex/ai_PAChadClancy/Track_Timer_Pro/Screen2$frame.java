@@ -35,15 +35,15 @@ public class Screen2$frame extends ModuleBody
     case 134:
       return this.$main.ButtonBackToStopwatch$Click();
     case 135:
-      return Screen2.lambda107();
+      return Screen2.initLastComponent();
     case 136:
-      return Screen2.lambda108();
+      return Screen2.initLastComponentTwin();
     case 18:
-      return Screen2.lambda5();
+      return Screen2.emptyText5();
     case 17:
-      return Screen2.lambda4();
+      return Screen2.emptyText4();
     case 16:
-      return Screen2.lambda3();
+      return Screen2.emptyText3();
     case 14:
       return Screen2.lambda2();
     case 15:
@@ -52,57 +52,57 @@ public class Screen2$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 38:
-      return Screen2.lambda24();
+      return Screen2.loopBodyProc24();
     case 42:
       return this.$main.Screen2$Initialize();
     case 39:
-      return Screen2.lambda26();
+      return Screen2.emptyText();
     case 40:
       return Screen2.lambda27();
     case 41:
-      return Screen2.lambda28();
+      return Screen2.setScreenProperties();
     case 34:
-      return Screen2.lambda21();
+      return Screen2.defaultLapValue();
     case 35:
-      return Screen2.lambda22();
+      return Screen2.lapStartValue();
     case 43:
-      return Screen2.lambda29();
+      return Screen2.configureRunnerPicker();
     case 44:
-      return Screen2.lambda30();
+      return Screen2.configureRunnerPickerAlt();
     case 45:
-      return Screen2.lambda31();
+      return Screen2.configureNameBox();
     case 46:
-      return Screen2.lambda32();
+      return Screen2.configureNameBoxAlt();
     case 47:
-      return Screen2.lambda33();
+      return Screen2.configureSubtitle();
     case 48:
-      return Screen2.lambda34();
+      return Screen2.configureSubtitleAlt();
     case 49:
-      return Screen2.lambda35();
+      return Screen2.configureCountLabel();
     case 50:
-      return Screen2.lambda36();
+      return Screen2.configureCountLabelAlt();
     case 51:
-      return Screen2.lambda37();
+      return Screen2.configureAddButton();
     case 52:
-      return Screen2.lambda38();
+      return Screen2.configureAddButtonAlt();
     case 53:
       return this.$main.ButtonAddRunner$Click();
     case 54:
-      return Screen2.lambda39();
+      return Screen2.configureRunnerList();
     case 55:
-      return Screen2.lambda40();
+      return Screen2.configureRunnerListAlt();
     case 56:
-      return Screen2.lambda41();
+      return Screen2.configureDeleteButton();
     case 57:
-      return Screen2.lambda42();
+      return Screen2.configureDeleteButtonAlt();
     case 58:
       return this.$main.ListPickerDeleteRunner$AfterPicking();
     case 59:
       return this.$main.ListPickerDeleteRunner$BeforePicking();
     case 60:
-      return Screen2.lambda43();
+      return Screen2.configureConfirmLabel();
     case 61:
-      return Screen2.lambda44();
+      return Screen2.configureConfirmLabelAlt();
     case 62:
       return Screen2.lambda45();
     case 63:
@@ -178,98 +178,98 @@ public class Screen2$frame extends ModuleBody
     case 99:
       return Screen2.lambda78();
     case 100:
-      return Screen2.lambda79();
+      return Screen2.initLayoutA();
     case 101:
-      return Screen2.lambda80();
+      return Screen2.initLayoutB();
     case 102:
-      return Screen2.lambda81();
+      return Screen2.initHoursBox();
     case 103:
-      return Screen2.lambda82();
+      return Screen2.initHoursBoxAgain();
     case 104:
       return this.$main.TextBoxHH_T$GotFocus();
     case 105:
       return this.$main.TextBoxHH_T$LostFocus();
     case 106:
-      return Screen2.lambda83();
+      return Screen2.initMinutesBox();
     case 107:
-      return Screen2.lambda84();
+      return Screen2.initMinutesBoxAgain();
     case 108:
       return this.$main.TextBoxMM_T$GotFocus();
     case 109:
       return this.$main.TextBoxMM_T$LostFocus();
     case 110:
-      return Screen2.lambda85();
+      return Screen2.initSeparatorA();
     case 111:
-      return Screen2.lambda86();
+      return Screen2.initSeparatorAAgain();
     case 112:
-      return Screen2.lambda87();
+      return Screen2.initSecondsBox();
     case 113:
-      return Screen2.lambda88();
+      return Screen2.initSecondsBoxAgain();
     case 114:
       return this.$main.TextBoxSS_T$GotFocus();
     case 115:
       return this.$main.TextBoxSS_T$LostFocus();
     case 116:
-      return Screen2.lambda89();
+      return Screen2.initSeparatorB();
     case 117:
-      return Screen2.lambda90();
+      return Screen2.initSeparatorBAgain();
     case 118:
-      return Screen2.lambda91();
+      return Screen2.initHoursLabel();
     case 119:
-      return Screen2.lambda92();
+      return Screen2.initHoursLabelAgain();
     case 120:
-      return Screen2.lambda93();
+      return Screen2.initMinutesLabel();
     case 121:
-      return Screen2.lambda94();
+      return Screen2.initMinutesLabelAgain();
     case 122:
-      return Screen2.lambda95();
+      return Screen2.initSecondsLabel();
     case 123:
-      return Screen2.lambda96();
+      return Screen2.initSecondsLabelAgain();
     case 124:
-      return Screen2.lambda97();
+      return Screen2.initSpacer();
     case 125:
-      return Screen2.lambda98();
+      return Screen2.initSpacerAgain();
     case 126:
-      return Screen2.lambda99();
+      return Screen2.initTotalLabelAgain();
     case 127:
-      return Screen2.lambda100();
+      return Screen2.initTotalLabel();
     case 128:
-      return Screen2.lambda101();
+      return Screen2.initLapLabel();
     case 129:
-      return Screen2.lambda102();
+      return Screen2.initLapSplitLabel();
     case 130:
-      return Screen2.lambda103();
+      return Screen2.initLayoutComponent();
     case 131:
-      return Screen2.lambda104();
+      return Screen2.initLayoutComponentTwin();
     case 132:
-      return Screen2.lambda105();
+      return Screen2.initBackButton();
     case 133:
-      return Screen2.lambda106();
+      return Screen2.initBackButtonTwin();
     case 33:
-      return Screen2.lambda18();
+      return Screen2.loopBodyProc18();
     case 32:
-      return Screen2.lambda19();
+      return Screen2.processLapsB();
     case 30:
-      return Screen2.lambda16();
+      return Screen2.processLaps();
     case 28:
-      return Screen2.lambda15();
+      return Screen2.zeroD();
     case 27:
-      return Screen2.lambda14();
+      return Screen2.zeroC();
     case 26:
-      return Screen2.lambda13();
+      return Screen2.zeroB();
     case 25:
-      return Screen2.lambda12();
+      return Screen2.zeroA();
     case 24:
-      return Screen2.lambda11();
+      return Screen2.emptyText11();
     case 23:
-      return Screen2.lambda10();
+      return Screen2.makeEmptyList();
     case 22:
-      return Screen2.lambda9();
+      return Screen2.emptyText9();
     // Selector 21 has no body of its own and falls out of the switch into the return below, so it
     // runs lambda7. Any case added after it must not break that fall-through.
     case 21:
     }
-    return Screen2.lambda7();
+    return Screen2.loopBodyProc7();
   }
 
   /**
@@ -283,15 +283,15 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply1(method, arg1);
     case 37:
-      return Screen2.lambda25(arg1);
+      return Screen2.splitTotalMinutes(arg1);
     case 36:
-      return Screen2.lambda23(arg1);
+      return Screen2.buildTimeText(arg1);
     case 137:
       return this.$main.NotifierDelete$AfterChoosing(arg1);
     case 31:
-      return Screen2.lambda20(arg1);
+      return Screen2.appendLapLineB(arg1);
     case 29:
-      return Screen2.lambda17(arg1);
+      return Screen2.appendLapLine(arg1);
     case 87:
       return this.$main.SliderLaps$PositionChanged(arg1);
     case 10:
@@ -410,10 +410,10 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply3(method, arg1, arg2, arg3);
     case 20:
-      return Screen2.lambda8(arg1, arg2, arg3);
+      return Screen2.storeTimeFieldsB(arg1, arg2, arg3);
     case 19:
     }
-    return Screen2.lambda6(arg1, arg2, arg3);
+    return Screen2.storeTimeFields(arg1, arg2, arg3);
   }
 
   /**
