@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): the primitives, coercions and component access this app's screens call.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -43,11 +42,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod($instance, 5, "format-as-decimal", TWO);
     public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 6, "string-substring", THREE);
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 7, "string-split", TWO);
-    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 8, "string-contains", TWO);
-    public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 9, "yail-round", ONE);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 10, "make-yail-list", ANY_NUMBER);
     public static final ModuleMethod yail$Mnlist$Qu = new ModuleMethod($instance, 11, "yail-list?", ONE);
-    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 12, "yail-list-empty?", ONE);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", ONE);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 14, "yail-list-get-item", TWO);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 15, "yail-list-member?", TWO);
@@ -70,9 +66,7 @@ public class runtime extends ModuleBody {
         switch (method.selector) {
             case 1: return text(a).isEmpty();
             case 2: return !bool(a);
-            case 9: return IntNum.make((long) Math.rint(number(a).doubleValue()));
             case 11: return a instanceof YailList;
-            case 12: return list(a).size() == 0;
             case 13: return IntNum.make(list(a).size());
             case 19: Form.getActiveForm().openAnotherScreen(text(a)); return Values.empty;
             case 20: Form.getActiveForm().finishWithValue(a); return Values.empty;
@@ -87,7 +81,6 @@ public class runtime extends ModuleBody {
             case 4: return divide(a, b);
             case 5: return formatAsDecimal(a, b);
             case 7: return YailList.makeList(text(a).split(Pattern.quote(text(b)), -1));
-            case 8: return text(a).contains(text(b));
             case 14: return list(a).getObject(position(list(a), b, "Select list item") - 1);
             case 15: return index(a, list(b)) > 0;
             case 16: return IntNum.make(index(a, list(b)));
@@ -226,12 +219,8 @@ public class runtime extends ModuleBody {
             return text(value);
         } else if (type == int.class) {
             return (int) number(value).longValue();
-        } else if (type == long.class) {
-            return number(value).longValue();
         } else if (type == float.class) {
             return number(value).floatValue();
-        } else if (type == double.class) {
-            return number(value).doubleValue();
         } else if (type == boolean.class) {
             return bool(value);
         } else if (type == YailList.class) {
@@ -289,7 +278,6 @@ public class runtime extends ModuleBody {
             case "text": return toText(value);
             case "boolean": return value instanceof Boolean ? value : null;
             case "list": return toList(value);
-            case "component": return value instanceof Component ? value : value instanceof Symbol ? component(value) : null;
             default: return value;
         }
     }

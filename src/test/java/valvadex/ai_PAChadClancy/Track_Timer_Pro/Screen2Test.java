@@ -3,6 +3,7 @@ package valvadex.ai_PAChadClancy.Track_Timer_Pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_PAChadClancy.Track_Timer_Pro.Person.answer;
 import static valvadex.ai_PAChadClancy.Track_Timer_Pro.Person.choices;
 import static valvadex.ai_PAChadClancy.Track_Timer_Pro.Person.dialog;
@@ -116,6 +117,14 @@ public class Screen2Test {
         target(screen, "0", "6", "0", "0");
         assertEquals("01 : 15.00", screen.LabelSplit.Text());
         assertEquals("", screen.LabelSplitsList.Text());
+    }
+
+    @Test
+    public void aTargetTimeThatIsNotANumberEndsInARuntimeErrorAlert() {
+        Screen2 screen = open();
+        target(screen, "x", "5", "0", "4");
+        assertEquals("Runtime Error", shadowOf(dialog(0)).getTitle().toString());
+        assertEquals("01 : 15.00", screen.LabelSplit.Text());
     }
 
     @Test

@@ -74,10 +74,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public void Enabled(boolean enabled) {
-        getView().setEnabled(enabled);
-    }
-
     // 0 (App Inventor's "default") leaves the view's own background.
     public void BackgroundColor(int argb) {
         if (argb != 0) {

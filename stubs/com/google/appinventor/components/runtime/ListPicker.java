@@ -38,10 +38,6 @@ public class ListPicker extends ButtonBase {
         return selection;
     }
 
-    public void Selection(String selection) {
-        this.selection = selection;
-    }
-
     public int SelectionIndex() {
         return selectionIndex;
     }

@@ -1,8 +1,7 @@
-// Stand-in for App Inventor's Notifier component: a two-button choose dialog (android.app.AlertDialog) firing AfterChoosing, and toast alerts.
+// Stand-in for App Inventor's Notifier component: a two-button choose dialog (android.app.AlertDialog) firing AfterChoosing.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.widget.Toast;
 
 public class Notifier implements Component {
     private final Form form;
@@ -31,9 +30,5 @@ public class Notifier implements Component {
 
     private void choose(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
-    }
-
-    public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 }
