@@ -36,10 +36,6 @@ public abstract class Numeric extends Number {
         throw new ClassCastException((x == null ? "null" : x.getClass().getName() + " " + x) + " is not a number");
     }
 
-    public static boolean isExact(Object x) {
-        return asNumeric(x) instanceof RatNum;
-    }
-
     public static Numeric add(Object x, Object y) {
         return arith('+', x, y);
     }
@@ -57,7 +53,6 @@ public abstract class Numeric extends Number {
         return arith('/', x, y);
     }
 
-    /** Truncates toward zero; both arguments must be integers (inexact whole values allowed). */
     /** Truncates x / y toward zero: exact for exact arguments, inexact otherwise. */
     public static Numeric quotient(Object x, Object y) {
         Numeric q = divide(x, y);
@@ -66,16 +61,6 @@ public abstract class Numeric extends Number {
         }
         double d = q.doubleValue();
         return DFloNum.make(d < 0 ? Math.ceil(d) : Math.floor(d));
-    }
-
-    /** Takes the sign of the dividend. */
-    public static Numeric remainder(Object x, Object y) {
-        return integerDivision('r', x, y);
-    }
-
-    /** Takes the sign of the divisor. */
-    public static Numeric modulo(Object x, Object y) {
-        return integerDivision('m', x, y);
     }
 
     /** Numeric order across kinds: negative, zero or positive. NaN sorts above everything. */
@@ -127,31 +112,5 @@ public abstract class Numeric extends Number {
                 }
                 return RatNum.make(n1.multiply(d2), d1.multiply(n2));
         }
-    }
-
-    private static Numeric integerDivision(char op, Object x, Object y) {
-        Numeric a = asNumeric(x);
-        Numeric b = asNumeric(y);
-        BigInteger n = wholeValue(a);
-        BigInteger d = wholeValue(b);
-        if (d.signum() == 0) {
-            throw new ArithmeticException("divide by zero");
-        }
-        BigInteger r = n.remainder(d);
-        if (op == 'm' && r.signum() != 0 && r.signum() != d.signum()) {
-            r = r.add(d);
-        }
-        return a instanceof RatNum && b instanceof RatNum ? IntNum.make(r) : DFloNum.make(r.doubleValue());
-    }
-
-    private static BigInteger wholeValue(Numeric x) {
-        if (x instanceof IntNum) {
-            return ((IntNum) x).num();
-        }
-        double d = x.doubleValue();
-        if (x instanceof DFloNum && Double.isFinite(d) && d == Math.rint(d)) {
-            return new BigDecimal(d).toBigIntegerExact();
-        }
-        throw new IllegalArgumentException("not an integer: " + x);
     }
 }

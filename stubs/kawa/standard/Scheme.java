@@ -68,19 +68,10 @@ public class Scheme extends Language {
     };
 
     // Each mask bit allows one outcome of comparing neighbours: 1 less, 2 equal, 4 greater.
-    public static final Procedure numLss = numberCompare("<", 1);
     public static final Procedure numLEq = numberCompare("<=", 3);
     public static final Procedure numEqu = numberCompare("=", 2);
     public static final Procedure numGEq = numberCompare(">=", 6);
     public static final Procedure numGrt = numberCompare(">", 4);
-
-    /** equal?: pairs by structure, strings by text, numbers by value and exactness. */
-    public static final Procedure isEqual = new Procedure("equal?") {
-        @Override
-        public Object apply2(Object a, Object b) {
-            return equal(a, b);
-        }
-    };
 
     public static Scheme getInstance() {
         return instance;
@@ -118,26 +109,5 @@ public class Scheme extends Language {
                 return Boolean.TRUE;
             }
         };
-    }
-
-    private static boolean equal(Object a, Object b) {
-        while (a instanceof Pair && b instanceof Pair) {
-            if (!equal(((Pair) a).car, ((Pair) b).car)) {
-                return false;
-            }
-            a = ((Pair) a).cdr;
-            b = ((Pair) b).cdr;
-        }
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
-        }
-        if (a instanceof Number && b instanceof Number) {
-            try {
-                return Numeric.asNumeric(a).equals(Numeric.asNumeric(b));
-            } catch (ClassCastException e) {
-                return a.equals(b);
-            }
-        }
-        return Objects.equals(a, b);
     }
 }

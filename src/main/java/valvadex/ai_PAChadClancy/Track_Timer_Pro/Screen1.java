@@ -1446,7 +1446,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
         runtime.setThisForm();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 public class ListPicker extends ButtonBase {
     private YailList elements = YailList.makeEmptyList();
     private String selection = "";
-    private int selectionIndex;
 
     public ListPicker(ComponentContainer container) {
         super(container);
@@ -19,7 +18,6 @@ public class ListPicker extends ButtonBase {
         String[] items = elements.toStringArray();
         new AlertDialog.Builder(container.$form())
                 .setItems(items, (dialog, which) -> {
-                    selectionIndex = which + 1;
                     selection = items[which];
                     EventDispatcher.dispatchEvent(this, "AfterPicking");
                 })
@@ -36,9 +34,5 @@ public class ListPicker extends ButtonBase {
 
     public String Selection() {
         return selection;
-    }
-
-    public int SelectionIndex() {
-        return selectionIndex;
     }
 }
