@@ -266,7 +266,7 @@ public class Screen2$frame extends ModuleBody
     case 22:
       return Screen2.emptyText9();
     // Selector 21 has no body of its own and falls out of the switch into the return below, so it
-    // runs lambda7. Any case added after it must not break that fall-through.
+    // runs loopBodyProc7. Any case added after it must not break that fall-through.
     case 21:
     }
     return Screen2.loopBodyProc7();
@@ -400,8 +400,8 @@ public class Screen2$frame extends ModuleBody
   }
 
   /**
-   * Handles three-argument procedures. Selector 19 falls out of the switch into lambda6, and
-   * selector 20 goes to lambda8. Neither checks argument types here.
+   * Handles three-argument procedures. Selector 19 falls out of the switch into storeTimeFields, and
+   * selector 20 goes to storeTimeFieldsB. Neither checks argument types here.
    */
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
   {
