@@ -259,9 +259,9 @@ public class runtime extends ModuleBody {
             String type = types instanceof Pair ? ((Pair) types).getCar().toString() : "any";
             Object coerced = coerce(value, type);
             if (coerced == null && !type.equals("any")) {
-                StringBuilder message = new StringBuilder("The operation " + operation + " cannot accept the arguments: ");
+                StringBuilder message = new StringBuilder("The operation " + operation + " cannot accept the arguments:");
                 for (Object q = args; q instanceof Pair; q = ((Pair) q).getCdr()) {
-                    message.append(", [").append(show(((Pair) q).getCar())).append(']');
+                    message.append(q == args ? " [" : ", [").append(show(((Pair) q).getCar())).append(']');
                 }
                 throw new YailRuntimeError(message.toString(), "Runtime Error");
             }
