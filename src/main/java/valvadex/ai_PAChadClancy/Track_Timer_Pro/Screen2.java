@@ -2749,6 +2749,8 @@ public class Screen2 extends Form implements Runnable {
       // Only a selected item that is in runnersList is removed, at the first position where it is
       // found. An item not in the list leaves the list unchanged.
       object = (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.getProperty$1(deleteButton, selectedProp), runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), memberLocation2, "is in list?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(deleteButton, selectedProp), runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), indexLocation, "position in list")), removeItemLocation, "remove list item") : Values.empty;
+      // The list is written back under "runners", as ButtonAddRunner$Click does.
+      runtime.callComponentMethod(runnerPicker, setElementsMethod, LList.list2("runners", runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), setElementsLoc);
     } else {
       object = Values.empty;
     } 
