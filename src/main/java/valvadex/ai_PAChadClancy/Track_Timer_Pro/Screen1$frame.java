@@ -185,12 +185,8 @@ public class Screen1$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 11 requires a Screen1 argument. apply1 passes it on without a cast, so this check
-    // is the only type guard for that path.
+    // Selector 11 takes any value: apply1 hands the exception object to processException as it is.
     case 11: 
-      if (!(value1 instanceof Screen1)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -292,16 +288,14 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 12: 
-      // These checks test argument 1 for Screen1, argument 2 for Component, and arguments 3 and 4
-      // for String. apply4 then casts argument 1 to Component, argument 2 to String, argument 3 to
-      // String and argument 4 to Object[]. The positions do not line up between the two methods,
-      // so a call that passes match4 can still fail with WrongType in apply4. Compare both methods
-      // before changing either one.
-      if (!(value1 instanceof Screen1)) {
+      // These checks test argument 1 for Component, arguments 2 and 3 for String and argument 4
+      // for Object[], the types apply4 casts them to. Compare both methods before changing either
+      // one.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -309,7 +303,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -993,10 +993,8 @@ public class Screen2$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 11 is accepted only when its argument is a Screen2 instance.
+    // Selector 11 takes any value: apply1 hands the exception object to processException as it is.
     case 11:
-      if (!(value1 instanceof Screen2))
-        return -786431;
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -1105,16 +1103,16 @@ public class Screen2$frame extends ModuleBody
       // The checks run in argument order, and each value is stored only after it passes. If a
       // later check fails, earlier values may already be stored in context, but proc and pc stay
       // unset.
-      if (!(value1 instanceof Screen2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -44,6 +45,14 @@ public class Screen1Test {
         assertEquals("00 : 00 : 00.00", screen.LabelClock.Text());
         assertEquals("Start", screen.ButtonStartStop.Text());
         assertFalse(screen.WatchTimer.TimerEnabled());
+    }
+
+    @Test
+    public void theFrameAcceptsAnEventDispatchAndAnExceptionToProcess() {
+        Screen1 screen = open();
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.ButtonLap, "ButtonLap", "Click", new Object[0], context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("lap"), context));
     }
 
     @Test

@@ -13,6 +13,7 @@ import static valvadex.ai_PAChadClancy.Track_Timer_Pro.Person.tap;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,16 @@ public class Screen2Test {
         pick("Ann");
         tap(screen.ListPickerSelectRunner);
         assertEquals(List.of("Bob"), choices());
+        tap(open().ListPickerSelectRunner);
+        assertEquals(List.of("Bob"), choices());
+    }
+
+    @Test
+    public void theFrameAcceptsAnEventDispatchAndAnExceptionToProcess() {
+        Screen2 screen = open();
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.ButtonAddRunner, "ButtonAddRunner", "Click", new Object[0], context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("add"), context));
     }
 
     @Test
