@@ -1639,41 +1639,41 @@ public class Screen2 extends Form implements Runnable {
             loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit364, null);
             loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit365, null);
             // The descriptive names the other parts of this class use for the literals above.
-            propertyType = Lit52;
-            defaultLap = Lit63;
+            textType = Lit52;
+            zeroPointZero = Lit63;
             sixty = Lit21;
             sixtyA = Lit67;
             sixtyB = Lit71;
             sixtyC = Lit75;
-            decimalDigits = Lit19;
-            lapStartIndex = Lit65;
+            two = Lit19;
+            tenThousand = Lit65;
             one = Lit55;
-            secondsPerHour = Lit17;
-            segmentEnd = Lit90;
-            segmentStart = Lit81;
+            minutesPerHour = Lit17;
+            five = Lit90;
+            four = Lit81;
             zero = Lit13;
             averageValue = Lit39;
-            combineFn = Lit11;
-            displayProperty = Lit56;
-            fractionalPart = Lit38;
+            convertHMSToDecimalMinutesProc = Lit11;
+            splitsListLabel = Lit56;
+            secondsPartVar = Lit38;
             hoursVar = Lit10;
-            lapListProp = Lit41;
-            lapStateSymbol = Lit7;
-            minutesText = Lit77;
+            lapsBox = Lit41;
+            nullValueSym = Lit7;
+            startTextVar = Lit77;
             minutesVar = Lit9;
-            remainingSeconds = Lit37;
-            resultText = Lit33;
-            roundFn = Lit51;
-            roundingOffsetName = Lit64;
+            minutesPartVar = Lit37;
+            splitsTextVar = Lit33;
+            convertMinutesToTimeStringProc = Lit51;
+            padDummyVar = Lit64;
             secondsVar = Lit8;
-            segmentText = Lit35;
-            sortKeyA = Lit46;
-            sortKeyB = Lit47;
-            sortKeyC = Lit48;
-            targetComponent = Lit42;
-            targetProperty = Lit50;
-            totalSeconds = Lit16;
-            wholeMinutes = Lit36;
+            timeStringVar = Lit35;
+            hoursBox = Lit46;
+            minutesBox = Lit47;
+            secondsBox = Lit48;
+            textProp = Lit42;
+            splitLabel = Lit50;
+            decimalTimeMinutesVar = Lit16;
+            hoursPartVar = Lit36;
             callSite12 = Lit12;
             callSite14 = Lit14;
             callSite15 = Lit15;
@@ -1723,9 +1723,8 @@ public class Screen2 extends Form implements Runnable {
             callSite111 = Lit111;
             callSite112 = Lit112;
             callSite113 = Lit113;
-            textType = Lit52;
             numberType = Lit117;
-            confirmLabel = Lit193;
+            horizontalArrangement4 = Lit193;
             warningDialogLocation = Lit189;
             showDialogMethod = Lit188;
             warningComponent = Lit187;
@@ -1733,57 +1732,56 @@ public class Screen2 extends Form implements Runnable {
             indexLocation = Lit183;
             memberLocation2 = Lit182;
             selectedProp = Lit181;
-            deleteWidthValue = Lit179;
+            deleteButtonColor = Lit179;
             deleteButton = Lit178;
-            runnerList = Lit175;
+            horizontalArrangement3 = Lit175;
             selectedRunnerLabel = Lit171;
-            setElementsLoc = Lit170;
-            setElementsMethod = Lit169;
+            storeValueLoc = Lit170;
+            storeValueMethod = Lit169;
             addToListLoc = Lit168;
             notLoc2 = Lit167;
             memberLoc = Lit166;
             notLoc = Lit165;
             emptyTextLoc = Lit164;
-            addHeightValue = Lit162;
-            addMarginProp = Lit161;
-            addWidthValue = Lit160;
+            buttonWidth = Lit162;
+            shapeProp = Lit161;
+            addButtonColor = Lit160;
             addButton = Lit159;
             rowProp = Lit156;
             columnProp = Lit155;
-            countLabel = Lit154;
-            subtitleHeightProp = Lit151;
-            subtitleWidthValue = Lit150;
-            subtitleWidthProp = Lit149;
-            subtitleLabel = Lit148;
-            nameHeightValue = Lit145;
+            horizontalArrangement2 = Lit154;
+            rowsProp = Lit151;
+            six = Lit150;
+            columnsProp = Lit149;
+            tableArrangement6 = Lit148;
+            minusTwo = Lit145;
             hintProp = Lit144;
-            nameHeightProp = Lit143;
-            nameWidthValue = Lit142;
-            nameWidthProp = Lit141;
+            fontTypefaceProp = Lit143;
+            smallFontSize = Lit142;
+            fontSizeProp = Lit141;
             runnerNameBox = Lit140;
-            heightValue = Lit137;
-            heightProp = Lit136;
-            leftValue = Lit135;
-            leftProp = Lit134;
-            runnerView = Lit133;
-            getRunnersLoc = Lit129;
+            ten = Lit137;
+            widthProp = Lit136;
+            eight = Lit135;
+            heightProp = Lit134;
+            horizontalArrangement6 = Lit133;
+            getValueLoc2 = Lit129;
             isListLoc = Lit128;
-            elementsLoc = Lit127;
-            getElementsMethod = Lit126;
-            runnerPicker = Lit125;
+            getValueLoc = Lit127;
+            getValueMethod = Lit126;
+            runnersDb = Lit125;
             titleProp = Lit124;
-            sensorProp = Lit123;
+            screenOrientationProp = Lit123;
             closeTransitionProp = Lit121;
             openTransitionProp = Lit122;
-            backgroundProp = Lit120;
-            widthValue = Lit119;
-            widthProp = Lit118;
-            sizingValue = Lit116;
-            sizingProp = Lit115;
-            pickerEnabled = Lit114;
+            backgroundImageProp = Lit120;
+            screenBackgroundColor = Lit119;
+            backgroundColorProp = Lit118;
+            three = Lit116;
+            alignHorizontalProp = Lit115;
+            okToDeleteVar = Lit114;
             makeTextLoc3 = Lit92;
             segmentLoc3 = Lit91;
-            segmentArg = Lit90;
             makeTextLoc2 = Lit89;
             formatLoc3 = Lit88;
             addLoc4 = Lit87;
@@ -1792,117 +1790,60 @@ public class Screen2 extends Form implements Runnable {
             addLoc3 = Lit84;
             makeTextLoc = Lit83;
             segmentLoc = Lit82;
-            precision = Lit81;
             formatLoc = Lit80;
             addLoc2 = Lit79;
             greaterLoc = Lit78;
             multiplyLoc3 = Lit76;
-            ratioC = Lit75;
             subtractLoc2 = Lit74;
             addLoc = Lit73;
             multiplyLoc2 = Lit72;
-            ratioB = Lit71;
             quotientLoc2 = Lit70;
             subtractLoc = Lit69;
             multiplyLoc = Lit68;
-            ratioA = Lit67;
             quotientLoc = Lit66;
-            offsetValue = Lit64;
-            fillValue = Lit55;
-            textProp = Lit42;
-            afterInitializeProc = Lit40;
-            leftoverFraction = Lit38;
-            leftoverSeconds = Lit37;
-            timeText = Lit35;
+            computeSplitProc = Lit40;
             runnersList = Lit34;
-            segmentLength = Lit19;
-            timeDivisor = Lit17;
-            runnersVarName = Lit7;
-            screenComponent = Lit0;
-            lapLabelWidth = Lit322;
+            screenSym = Lit0;
+            lapLabelColor = Lit322;
             lapLabel = Lit321;
-            totalLabelWidth = Lit318;
-            spacerLabel = Lit312;
-            secondsLabelWidth = Lit309;
+            splitLabelColor = Lit318;
+            spacer = Lit312;
+            secondsLabelColor = Lit309;
             secondsLabel = Lit308;
-            minutesLabelWidth = Lit305;
+            minutesLabelColor = Lit305;
             minutesLabel = Lit304;
-            hoursLabelWidth = Lit301;
+            hoursLabelColor = Lit301;
             hoursLabel = Lit300;
-            separatorBWidth = Lit297;
+            separatorBColor = Lit297;
             separatorLabelB = Lit296;
             secondsBoxWidth = Lit291;
-            separatorAWidth = Lit288;
+            separatorAColor = Lit288;
             separatorLabelA = Lit287;
             timeLayout = Lit275;
             boxWidth = Lit231;
             textAlignmentProp = Lit230;
             numbersOnlyProp = Lit229;
-            hoursBoxHeight = Lit228;
-            labelWidthProp = Lit213;
+            boxHeight = Lit228;
+            textColorProp = Lit213;
             largeFontSize = Lit217;
             booleanType = Lit210;
             fontBoldProp = Lit209;
-            rowsProp = Lit151;
-            columnsProp = Lit149;
-            boxHeight = Lit228;
-            fontTypefaceProp = Lit143;
-            smallFontSize = Lit142;
-            fontSizeProp = Lit141;
-            textBoxWidthProp = Lit136;
-            boxHeightProp = Lit134;
-            three = Lit116;
-            five = Lit90;
-            four = Lit81;
-            totalLabel = Lit50;
-            secondsBox = Lit48;
-            minutesBox = Lit47;
-            hoursBox = Lit46;
-            focusProcedure = Lit40;
-            two = Lit19;
             equalArgTypes = Lit345;
-            lastComponentOffFlagProperty = Lit336;
-            lastComponentTrailingValue = Lit335;
-            lastComponentLayoutValue = Lit334;
+            visibleProp = Lit336;
+            splitsListColor = Lit335;
+            splitsListHeight = Lit334;
             closeScreenArgTypes = Lit331;
             makeTextArgTypes = Lit330;
             backToStopwatchButtonSym = Lit328;
-            layoutComponentSym = Lit325;
-            labelTrailingValue = Lit322;
-            lapSplitLabelSym = Lit321;
-            labelExtraProperty = Lit230;
-            trailingProperty = Lit213;
-            labelSharedValue = Lit217;
-            lastComponentFlagProperty = Lit211;
-            sharedFlagProperty = Lit209;
-            firstTextComponentSym = Lit171;
-            buttonProperty = Lit161;
-            closingProperty = Lit156;
-            leadProperty = Lit155;
-            lastComponentNumberValue = Lit262;
-            labelNumberProperty = Lit143;
-            lastComponentSharedValue = Lit142;
-            sharedNumberProperty = Lit141;
-            layoutValue = Lit137;
-            lastComponentNumberProperty = Lit136;
-            layoutProperty = Lit134;
-            cancelFlag = Lit114;
-            lastComponentSym = Lit56;
-            commonValue = Lit55;
-            textProperty = Lit42;
-            lastTextComponentSym = Lit50;
-            secondResultVarSym = Lit33;
-            firstResultVarSym = Lit35;
-            labelExtraValue = Lit19;
-            leadValue = Lit13;
-            globalVarsSym = Lit7;
-            getPartSym = Lit6;
-            formatSym = Lit5;
+            horizontalArrangement13 = Lit325;
+            fontItalicProp = Lit211;
+            splitsListWidth = Lit262;
+            getSym = Lit6;
+            showSym = Lit5;
             messageSym = Lit4;
-            classNameSym = Lit3;
+            makeTextSym = Lit3;
             toastClass = Lit2;
             debugFlagSym = Lit1;
-            screenSym = Lit0;
         } catch (Throwable thrown) {
             // Static initializers cannot throw checked exceptions, so every Throwable from the
             // block goes through rethrow$ and its result is thrown here. Anything that escapes
@@ -1924,7 +1865,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod loopBody19 = null;
     static ModuleMethod loopBody24 = null;
     static ModuleMethod loopBody7 = null;
-    static final SimpleSymbol propertyType;
+    static final SimpleSymbol textType;
     /**
      * One position record per primitive call. Each is passed with its call so that call can be
      * told apart from the others.
@@ -1982,40 +1923,40 @@ public class Screen2 extends Form implements Runnable {
      * sixtyA, sixtyB and sixtyC are separate fields, each used at a different step of
      * splitTotalMinutes. Changing one affects only that step.
      */
-    static final DFloNum defaultLap;
+    static final DFloNum zeroPointZero;
     static final DFloNum sixty;
     static final DFloNum sixtyA;
     static final DFloNum sixtyB;
     static final DFloNum sixtyC;
-    static final IntNum decimalDigits;
-    static final IntNum lapStartIndex;
+    static final IntNum two;
+    static final IntNum tenThousand;
     static final IntNum one;
-    static final IntNum secondsPerHour;
-    static final IntNum segmentEnd;
-    static final IntNum segmentStart;
+    static final IntNum minutesPerHour;
+    static final IntNum five;
+    static final IntNum four;
     static final IntNum zero;
     static final SimpleSymbol averageValue;
-    static final SimpleSymbol combineFn;
-    static final SimpleSymbol displayProperty;
-    static final SimpleSymbol fractionalPart;
+    static final SimpleSymbol convertHMSToDecimalMinutesProc;
+    static final SimpleSymbol splitsListLabel;
+    static final SimpleSymbol secondsPartVar;
     static final SimpleSymbol hoursVar;
-    static final SimpleSymbol lapListProp;
-    static final SimpleSymbol lapStateSymbol;
-    static final SimpleSymbol minutesText;
+    static final SimpleSymbol lapsBox;
+    static final SimpleSymbol nullValueSym;
+    static final SimpleSymbol startTextVar;
     static final SimpleSymbol minutesVar;
-    static final SimpleSymbol remainingSeconds;
-    static final SimpleSymbol resultText;
-    static final SimpleSymbol roundFn;
-    static final SimpleSymbol roundingOffsetName;
+    static final SimpleSymbol minutesPartVar;
+    static final SimpleSymbol splitsTextVar;
+    static final SimpleSymbol convertMinutesToTimeStringProc;
+    static final SimpleSymbol padDummyVar;
     static final SimpleSymbol secondsVar;
-    static final SimpleSymbol segmentText;
-    static final SimpleSymbol sortKeyA;
-    static final SimpleSymbol sortKeyB;
-    static final SimpleSymbol sortKeyC;
-    static final SimpleSymbol targetComponent;
-    static final SimpleSymbol targetProperty;
-    static final SimpleSymbol totalSeconds;
-    static final SimpleSymbol wholeMinutes;
+    static final SimpleSymbol timeStringVar;
+    static final SimpleSymbol hoursBox;
+    static final SimpleSymbol minutesBox;
+    static final SimpleSymbol secondsBox;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol splitLabel;
+    static final SimpleSymbol decimalTimeMinutesVar;
+    static final SimpleSymbol hoursPartVar;
 
     static String emptyText3() {
         return "";
@@ -2037,7 +1978,8 @@ public class Screen2 extends Form implements Runnable {
     static Object storeTimeFieldsB(Object hours, Object minutes, Object seconds) throws Throwable {
         // Same steps as storeTimeFields; the two differ only in the call-site records passed with
         // each primitive. Results go into the form globals hoursVar, minutesVar, secondsVar and
-        // totalSeconds, so the values from the last call stay visible to the rest of the form.
+        // decimalTimeMinutesVar, so the values from the last call stay visible to the rest of the
+        // form.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(hours),
                         callSite25, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hoursVar, zero);
@@ -2056,18 +1998,18 @@ public class Screen2 extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(secondsVar, seconds);
         }
-        // totalSeconds = hours × secondsPerHour + (minutes + seconds / sixty). Seconds go through
-        // format-as-decimal with decimalDigits places first, so the division works on the rounded
+        // decimalTimeMinutesVar = hours × minutesPerHour + (minutes + seconds / sixty). Seconds go
+        // through format-as-decimal with two places first, so the division works on the rounded
         // value, not the raw input. Example: hours "", minutes "3", seconds "30" gives 0 ×
-        // secondsPerHour + 3 + 30 / sixty. Text that is not a number is not caught here; it first
+        // minutesPerHour + 3 + 30 / sixty. Text that is not a number is not caught here; it first
         // fails in this arithmetic.
-        runtime.addGlobalVarToCurrentFormEnvironment(totalSeconds,
+        runtime.addGlobalVarToCurrentFormEnvironment(decimalTimeMinutesVar,
 
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(hoursVar,
                                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                        secondsPerHour),
+                                        minutesPerHour),
                                 callSite28, "×"),
                         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -2078,16 +2020,16 @@ public class Screen2 extends Form implements Runnable {
                                                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                                                                                 secondsVar,
                                                                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                        decimalDigits),
+                                                                        two),
                                                                 callSite29, "format as decimal"),
                                                         sixty),
                                                 callSite30, "/")),
                                 callSite31, "+")),
                 callSite32, "+"));
-        runtime.lookupGlobalVarInCurrentFormEnvironment(lapStateSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Returns the same value just stored in totalSeconds.
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(totalSeconds,
+        // Returns the same value just stored in decimalTimeMinutesVar.
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(decimalTimeMinutesVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -2114,15 +2056,15 @@ public class Screen2 extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(secondsVar, seconds);
         }
-        // Same sum as in storeTimeFieldsB: hours × secondsPerHour + minutes + (seconds rounded to
-        // decimalDigits places) / sixty.
-        runtime.addGlobalVarToCurrentFormEnvironment(totalSeconds,
+        // Same sum as in storeTimeFieldsB: hours × minutesPerHour + minutes + (seconds rounded to
+        // two places) / sixty.
+        runtime.addGlobalVarToCurrentFormEnvironment(decimalTimeMinutesVar,
 
                 runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(hoursVar,
                                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                        secondsPerHour),
+                                        minutesPerHour),
                                 callSite18, "×"),
                         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -2133,15 +2075,15 @@ public class Screen2 extends Form implements Runnable {
                                                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
                                                                                 secondsVar,
                                                                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                        decimalDigits),
+                                                                        two),
                                                                 callSite20, "format as decimal"),
                                                         sixty),
                                                 callSite22, "/")),
                                 callSite23, "+")),
                 callSite24, "+"));
-        runtime.lookupGlobalVarInCurrentFormEnvironment(lapStateSymbol,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(totalSeconds,
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(decimalTimeMinutesVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -2185,48 +2127,48 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
 
                 runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                        LList.list1(runtime.getProperty$1(lapListProp, targetComponent)),
+                        LList.list1(runtime.getProperty$1(lapsBox, textProp)),
                         callSite57, "is text empty?")),
                 callSite58, "not") != Boolean.FALSE) {
-            // lapListProp is read as text for the emptiness test, as a number here and as the loop
+            // lapsBox is read as text for the emptiness test, as a number here and as the loop
             // bound below. This guard keeps the division from running with a zero divisor. When
-            // the value is zero or below, averageValue and targetProperty keep whatever they held
+            // the value is zero or below, averageValue and splitLabel keep whatever they held
             // before.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
-                            runtime.getProperty$1(lapListProp, targetComponent), zero),
+                            runtime.getProperty$1(lapsBox, textProp), zero),
                     callSite59, ">") != Boolean.FALSE) {
-                // averageValue = combineFn(sortKeyA, sortKeyB, sortKeyC) / lapListProp. It is kept
-                // as a form global, so appendLapLine scales this value per lap.
+                // averageValue = convertHMSToDecimalMinutesProc(hoursBox, minutesBox, secondsBox) /
+                // lapsBox. It is kept as a form global, so appendLapLine scales this value per lap.
                 runtime.addGlobalVarToCurrentFormEnvironment(averageValue,
 
                         runtime.callYailPrimitive(runtime.yail$Mndivide,
                                 LList.list2(Scheme.applyToArgs.apply4(
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(combineFn, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                runtime.getProperty$1(sortKeyA, targetComponent),
-                                                runtime.getProperty$1(sortKeyB, targetComponent),
-                                                runtime.getProperty$1(sortKeyC, targetComponent)),
-                                        runtime.getProperty$1(lapListProp, targetComponent)),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(convertHMSToDecimalMinutesProc, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.getProperty$1(hoursBox, textProp),
+                                                runtime.getProperty$1(minutesBox, textProp),
+                                                runtime.getProperty$1(secondsBox, textProp)),
+                                        runtime.getProperty$1(lapsBox, textProp)),
                                 callSite60, "/"));
-                // targetProperty gets roundFn of the average, not the raw quotient.
-                runtime.setAndCoerceProperty$Ex(targetProperty, targetComponent,
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundFn, runtime.$Stthe$Mnnull$Mnvalue$St),
+                // splitLabel gets convertMinutesToTimeStringProc of the average, not the raw quotient.
+                runtime.setAndCoerceProperty$Ex(splitLabel, textProp,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertMinutesToTimeStringProc, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(averageValue, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        propertyType);
+                        textType);
             }
             // Reset before the loop. appendLapLine puts each new line in front of the current
-            // resultText, so without this reset every call would stack onto the previous run's
+            // splitsTextVar, so without this reset every call would stack onto the previous run's
             // lines.
-            runtime.addGlobalVarToCurrentFormEnvironment(resultText, "");
-            // Runs the loop body for each index from one up to lapListProp, stepping by one. A
+            runtime.addGlobalVarToCurrentFormEnvironment(splitsTextVar, "");
+            // Runs the loop body for each index from one up to lapsBox, stepping by one. A
             // bound below one gives no iterations, and the display is then set to empty text.
             runtime.yailForRange(loopBody19, one,
-                    runtime.getProperty$1(lapListProp, targetComponent), one);
-            result = runtime.setAndCoerceProperty$Ex(displayProperty, targetComponent,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(resultText,
+                    runtime.getProperty$1(lapsBox, textProp), one);
+            result = runtime.setAndCoerceProperty$Ex(splitsListLabel, textProp,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar,
                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                    propertyType);
+                    textType);
         } else {
-            // Empty lapListProp text: nothing is written, so both properties keep their previous
+            // Empty lapsBox text: nothing is written, so both properties keep their previous
             // values.
             result = Values.empty;
         }
@@ -2235,43 +2177,43 @@ public class Screen2 extends Form implements Runnable {
 
     static Object processLaps() throws Throwable {
         Object result;
-        // Empty text is rejected before any numeric use of lapListProp, so the comparison and the
+        // Empty text is rejected before any numeric use of lapsBox, so the comparison and the
         // division never see "".
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
                 runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                        LList.list1(runtime.getProperty$1(lapListProp, targetComponent)),
+                        LList.list1(runtime.getProperty$1(lapsBox, textProp)),
                         callSite43, "is text empty?")),
                 callSite44, "not") != Boolean.FALSE) {
             // Guards the division below against a zero divisor. At zero or below, the average from
             // an earlier call is left in place.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
-                            runtime.getProperty$1(lapListProp, targetComponent), zero),
+                            runtime.getProperty$1(lapsBox, textProp), zero),
                     callSite45, ">") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(averageValue,
 
                         runtime.callYailPrimitive(runtime.yail$Mndivide,
                                 LList.list2(Scheme.applyToArgs.apply4(
-                                                runtime.lookupGlobalVarInCurrentFormEnvironment(combineFn, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                runtime.getProperty$1(sortKeyA, targetComponent),
-                                                runtime.getProperty$1(sortKeyB, targetComponent),
-                                                runtime.getProperty$1(sortKeyC, targetComponent)),
-                                        runtime.getProperty$1(lapListProp, targetComponent)),
+                                                runtime.lookupGlobalVarInCurrentFormEnvironment(convertHMSToDecimalMinutesProc, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                runtime.getProperty$1(hoursBox, textProp),
+                                                runtime.getProperty$1(minutesBox, textProp),
+                                                runtime.getProperty$1(secondsBox, textProp)),
+                                        runtime.getProperty$1(lapsBox, textProp)),
                                 callSite49, "/"));
-                runtime.setAndCoerceProperty$Ex(targetProperty, targetComponent,
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundFn, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.setAndCoerceProperty$Ex(splitLabel, textProp,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertMinutesToTimeStringProc, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(averageValue, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        propertyType);
+                        textType);
             }
             // Cleared so each call builds the display text from scratch.
-            runtime.addGlobalVarToCurrentFormEnvironment(resultText, "");
+            runtime.addGlobalVarToCurrentFormEnvironment(splitsTextVar, "");
             runtime.yailForRange(loopBody16, one,
-                    runtime.getProperty$1(lapListProp, targetComponent), one);
+                    runtime.getProperty$1(lapsBox, textProp), one);
             // The display is written once, after the loop, with the finished text rather than line
             // by line.
-            result = runtime.setAndCoerceProperty$Ex(displayProperty, targetComponent,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(resultText,
+            result = runtime.setAndCoerceProperty$Ex(splitsListLabel, textProp,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar,
                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                    propertyType);
+                    textType);
         } else {
             // Nothing changes when the lap count text is empty.
             result = Values.empty;
@@ -2280,55 +2222,56 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object appendLapLine(Object iLap) throws Throwable {
-        // Builds "<iLap>.  <roundFn(averageValue × iLap)>\n\n<old resultText>". The new line goes
-        // in front, so after a loop from one to n the text lists lap n first and lap one last.
-        // Example with n = 2: "2.  roundFn(2 × averageValue)\n\n1.  roundFn(averageValue)\n\n".
+        // Builds "<iLap>.  <convertMinutesToTimeStringProc(averageValue × iLap)>\n\n<old
+        // splitsTextVar>". The new line goes in front, so after a loop from one to n the text lists
+        // lap n first and lap one last. Example with n = 2: "2.  convertMinutesToTimeStringProc(2 ×
+        // averageValue)\n\n1.  convertMinutesToTimeStringProc(averageValue)\n\n".
         // Each figure is the running multiple averageValue × iLap. averageValue must already be
         // set.
-        SimpleSymbol symbol = resultText;
+        SimpleSymbol symbol = splitsTextVar;
 
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(iLap);
         // chain4 links the four values after pair, so pair becomes the whole five-part argument
-        // list. resultText is read here, before the new value replaces it.
+        // list. splitsTextVar is read here, before the new value replaces it.
         LList.chain4(pair, ".  ",
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundFn, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertMinutesToTimeStringProc, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(MultiplyOp.$St,
                                 LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(averageValue, runtime.$Stthe$Mnnull$Mnvalue$St),
                                         iLap),
                                 callSite53, "×")),
                 "\n\n",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(resultText, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                 runtime.callYailPrimitive(method, pair, callSite54, "make text"));
     }
 
     static Object appendLapLineB(Object iLap) throws Throwable {
         // Same text as appendLapLine; only the call-site records differ.
-        SimpleSymbol symbol = resultText;
+        SimpleSymbol symbol = splitsTextVar;
 
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(iLap);
         LList.chain4(pair, ".  ",
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(roundFn, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertMinutesToTimeStringProc, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(MultiplyOp.$St,
                                 LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(averageValue, runtime.$Stthe$Mnnull$Mnvalue$St),
                                         iLap),
                                 callSite61, "×")),
                 "\n\n",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(resultText, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                 runtime.callYailPrimitive(method, pair, callSite62, "make text"));
     }
 
     static DFloNum defaultLapValue() {
-        return defaultLap;
+        return zeroPointZero;
     }
 
     static IntNum lapStartValue() {
-        return lapStartIndex;
+        return tenThousand;
     }
 
     static Procedure loopBodyProc24() {
@@ -2336,18 +2279,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object splitTotalMinutes(Object TotalDecimalMinutes) throws Throwable {
-        // Splits TotalDecimalMinutes into three parts and returns them in segmentText as "A : B :
-        // C". The leading "A : " is dropped when wholeMinutes is not above zero. wholeMinutes is
-        // the truncated quotient of the input by secondsPerHour.
-        runtime.addGlobalVarToCurrentFormEnvironment(wholeMinutes,
+        // Splits TotalDecimalMinutes into three parts and returns them in timeStringVar as "A : B :
+        // C". The leading "A : " is dropped when hoursPartVar is not above zero. hoursPartVar is
+        // the truncated quotient of the input by minutesPerHour.
+        runtime.addGlobalVarToCurrentFormEnvironment(hoursPartVar,
 
                 runtime.callYailPrimitive(DivideOp.quotient,
-                        LList.list2(TotalDecimalMinutes, secondsPerHour),
+                        LList.list2(TotalDecimalMinutes, minutesPerHour),
                         callSite93, "quotient"));
-        // remainingSeconds is what is left after subtracting wholeMinutes × sixtyA, truncated by a
+        // minutesPartVar is what is left after subtracting hoursPartVar × sixtyA, truncated by a
         // quotient with one. It is the true remainder of the previous step only while sixtyA and
-        // secondsPerHour hold the same value.
-        runtime.addGlobalVarToCurrentFormEnvironment(remainingSeconds,
+        // minutesPerHour hold the same value.
+        runtime.addGlobalVarToCurrentFormEnvironment(minutesPartVar,
 
                 runtime.callYailPrimitive(DivideOp.quotient,
                         LList.list2(
@@ -2356,36 +2299,36 @@ public class Screen2 extends Form implements Runnable {
                                                 runtime.callYailPrimitive(MultiplyOp.$St,
                                                         LList.list2(
                                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                                                        wholeMinutes,
+                                                                        hoursPartVar,
                                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                 sixtyA),
                                                         callSite94, "×")),
                                         callSite95, "−"),
                                 one),
                         callSite96, "quotient"));
-        // fractionalPart = (TotalDecimalMinutes − (wholeMinutes × sixtyB + remainingSeconds)) ×
-        // sixtyC. This is the leftover below remainingSeconds, scaled by sixtyC.
-        runtime.addGlobalVarToCurrentFormEnvironment(fractionalPart,
+        // secondsPartVar = (TotalDecimalMinutes − (hoursPartVar × sixtyB + minutesPartVar)) ×
+        // sixtyC. This is the leftover below minutesPartVar, scaled by sixtyC.
+        runtime.addGlobalVarToCurrentFormEnvironment(secondsPartVar,
 
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(TotalDecimalMinutes,
                                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wholeMinutes, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hoursPartVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                         sixtyB), callSite97, "×"),
-                                        runtime.lookupGlobalVarInCurrentFormEnvironment(remainingSeconds, runtime.$Stthe$Mnnull$Mnvalue$St)), callSite98,
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(minutesPartVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callSite98,
                                         "+")),
                         callSite99, "−"), sixtyC),
                         callSite100, "×"));
-        runtime.lookupGlobalVarInCurrentFormEnvironment(lapStateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Reset on every call, so a leading part from an earlier call never carries over when
-        // wholeMinutes is zero or below.
-        runtime.addGlobalVarToCurrentFormEnvironment(minutesText, "");
+        // hoursPartVar is zero or below.
+        runtime.addGlobalVarToCurrentFormEnvironment(startTextVar, "");
         // The leading part is only shown when it is above zero.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wholeMinutes, runtime.$Stthe$Mnnull$Mnvalue$St), zero), callSite101,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hoursPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), zero), callSite101,
                         ">") != Boolean.FALSE) {
             // The value is formatted with zero decimal places and then cut by segment, starting at
-            // segmentStart with length decimalDigits.
-            runtime.addGlobalVarToCurrentFormEnvironment(minutesText,
+            // position four with length two.
+            runtime.addGlobalVarToCurrentFormEnvironment(startTextVar,
 
                     runtime.callYailPrimitive(strings.string$Mnappend,
                             LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -2393,29 +2336,29 @@ public class Screen2 extends Form implements Runnable {
                                                             LList.list2(
                                                                     runtime.callYailPrimitive(AddOp.$Pl,
                                                                             LList.list2(runtime
-                                                                                            .lookupGlobalVarInCurrentFormEnvironment(wholeMinutes,
+                                                                                            .lookupGlobalVarInCurrentFormEnvironment(hoursPartVar,
                                                                                                     runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                     runtime
                                                                                             .lookupGlobalVarInCurrentFormEnvironment(
-                                                                                                    roundingOffsetName,
+                                                                                                    padDummyVar,
                                                                                                     runtime.$Stthe$Mnnull$Mnvalue$St)),
                                                                             callSite102, "+"),
                                                                     zero),
                                                             callSite103, "format as decimal"),
 
-                                                    segmentStart, decimalDigits),
+                                                    four, two),
                                     callSite104, "segment"),
                             " : "),
                             callSite105, "make text"));
         }
         // The middle part is formatted and cut the same way as the leading part. The last part is
-        // formatted with decimalDigits places, and "00" is appended before it is cut from
-        // segmentStart to length segmentEnd. This gives segment enough characters when the
+        // formatted with two places, and "00" is appended before it is cut from position four
+        // with length five. This gives segment enough characters when the
         // formatted fraction is short.
-        runtime.addGlobalVarToCurrentFormEnvironment(segmentText,
+        runtime.addGlobalVarToCurrentFormEnvironment(timeStringVar,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list4(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(minutesText,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(startTextVar,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
                                         LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
@@ -2423,15 +2366,15 @@ public class Screen2 extends Form implements Runnable {
                                                         LList.list2(
                                                                 runtime.callYailPrimitive(AddOp.$Pl,
                                                                         LList.list2(
-                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(remainingSeconds,
+                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(minutesPartVar,
                                                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(roundingOffsetName,
+                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(padDummyVar,
                                                                                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                                                                         callSite106, "+"),
                                                                 zero),
                                                         callSite107, "format as decimal"),
 
-                                                segmentStart, decimalDigits),
+                                                four, two),
                                         callSite108, "segment"),
                                 " : ",
                                 runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -2441,24 +2384,23 @@ public class Screen2 extends Form implements Runnable {
                                                                         LList.list2(
                                                                                 runtime.callYailPrimitive(AddOp.$Pl,
                                                                                         LList.list2(
-                                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(fractionalPart,
+                                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(secondsPartVar,
                                                                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(roundingOffsetName,
+                                                                                                runtime.lookupGlobalVarInCurrentFormEnvironment(padDummyVar,
                                                                                                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                                                                                         callSite109, "+"),
-                                                                                decimalDigits),
+                                                                                two),
                                                                         callSite110, "format as decimal"),
                                                                 "00"),
                                                         callSite111, "make text"),
-                                                segmentStart, segmentEnd),
+                                                four, five),
                                         callSite112, "segment")),
                         callSite113, "make text"));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(segmentText,
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(timeStringVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
     }
-  static final SimpleSymbol textType;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol confirmLabel;
+  static final SimpleSymbol horizontalArrangement4;
   static final PairWithPosition warningDialogLocation;
   static final SimpleSymbol showDialogMethod;
   static final SimpleSymbol warningComponent;
@@ -2466,57 +2408,56 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition indexLocation;
   static final PairWithPosition memberLocation2;
   static final SimpleSymbol selectedProp;
-  static final IntNum deleteWidthValue;
+  static final IntNum deleteButtonColor;
   static final SimpleSymbol deleteButton;
-  static final SimpleSymbol runnerList;
+  static final SimpleSymbol horizontalArrangement3;
   static final SimpleSymbol selectedRunnerLabel;
-  static final PairWithPosition setElementsLoc;
-  static final SimpleSymbol setElementsMethod;
+  static final PairWithPosition storeValueLoc;
+  static final SimpleSymbol storeValueMethod;
   static final PairWithPosition addToListLoc;
   static final PairWithPosition notLoc2;
   static final PairWithPosition memberLoc;
   static final PairWithPosition notLoc;
   static final PairWithPosition emptyTextLoc;
-  static final IntNum addHeightValue;
-  static final SimpleSymbol addMarginProp;
-  static final IntNum addWidthValue;
+  static final IntNum buttonWidth;
+  static final SimpleSymbol shapeProp;
+  static final IntNum addButtonColor;
   static final SimpleSymbol addButton;
   static final SimpleSymbol rowProp;
   static final SimpleSymbol columnProp;
-  static final SimpleSymbol countLabel;
-  static final SimpleSymbol subtitleHeightProp;
-  static final IntNum subtitleWidthValue;
-  static final SimpleSymbol subtitleWidthProp;
-  static final SimpleSymbol subtitleLabel;
-  static final IntNum nameHeightValue;
+  static final SimpleSymbol horizontalArrangement2;
+  static final SimpleSymbol rowsProp;
+  static final IntNum six;
+  static final SimpleSymbol columnsProp;
+  static final SimpleSymbol tableArrangement6;
+  static final IntNum minusTwo;
   static final SimpleSymbol hintProp;
-  static final SimpleSymbol nameHeightProp;
-  static final IntNum nameWidthValue;
-  static final SimpleSymbol nameWidthProp;
+  static final SimpleSymbol fontTypefaceProp;
+  static final IntNum smallFontSize;
+  static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol runnerNameBox;
-  static final IntNum heightValue;
+  static final IntNum ten;
+  static final SimpleSymbol widthProp;
+  static final IntNum eight;
   static final SimpleSymbol heightProp;
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProp;
-  static final SimpleSymbol runnerView;
-  static final PairWithPosition getRunnersLoc;
+  static final SimpleSymbol horizontalArrangement6;
+  static final PairWithPosition getValueLoc2;
   static final PairWithPosition isListLoc;
-  static final PairWithPosition elementsLoc;
-  static final SimpleSymbol getElementsMethod;
-  static final SimpleSymbol runnerPicker;
+  static final PairWithPosition getValueLoc;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol runnersDb;
   static final SimpleSymbol titleProp;
-  static final SimpleSymbol sensorProp;
+  static final SimpleSymbol screenOrientationProp;
   static final SimpleSymbol closeTransitionProp;
   static final SimpleSymbol openTransitionProp;
-  static final SimpleSymbol backgroundProp;
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProp;
-  static final IntNum sizingValue;
-  static final SimpleSymbol sizingProp;
-  static final SimpleSymbol pickerEnabled;
+  static final SimpleSymbol backgroundImageProp;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorProp;
+  static final IntNum three;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol okToDeleteVar;
   static final PairWithPosition makeTextLoc3;
   static final PairWithPosition segmentLoc3;
-  static final IntNum segmentArg;
   static final PairWithPosition makeTextLoc2;
   static final PairWithPosition formatLoc3;
   static final PairWithPosition addLoc4;
@@ -2525,62 +2466,49 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition addLoc3;
   static final PairWithPosition makeTextLoc;
   static final PairWithPosition segmentLoc;
-  static final IntNum precision;
   static final PairWithPosition formatLoc;
   static final PairWithPosition addLoc2;
   static final PairWithPosition greaterLoc;
   static final PairWithPosition multiplyLoc3;
-  static final DFloNum ratioC;
   static final PairWithPosition subtractLoc2;
   static final PairWithPosition addLoc;
   static final PairWithPosition multiplyLoc2;
-  static final DFloNum ratioB;
   static final PairWithPosition quotientLoc2;
   static final PairWithPosition subtractLoc;
   static final PairWithPosition multiplyLoc;
-  static final DFloNum ratioA;
   static final PairWithPosition quotientLoc;
-  static final SimpleSymbol offsetValue;
-  static final IntNum fillValue;
-  static final SimpleSymbol textProp;
-  static final SimpleSymbol afterInitializeProc;
-  static final SimpleSymbol leftoverFraction;
-  static final SimpleSymbol leftoverSeconds;
-  static final SimpleSymbol timeText;
+  static final SimpleSymbol computeSplitProc;
   static final SimpleSymbol runnersList;
-  static final IntNum segmentLength;
-  static final IntNum timeDivisor;
-  static final SimpleSymbol runnersVarName;
-  static final SimpleSymbol screenComponent;
+  static final SimpleSymbol screenSym;
 
   // Splits the decimal time into its parts and formats them as "a : b : c" text.
   static Object buildTimeText(Object TotalDecimalMinutes) throws Throwable {
     // Intermediate results are stored as form-level globals rather than locals, so each call
     // overwrites the previous call's values and they stay readable afterwards. quotient truncates,
-    // so wholeMinutes is a whole number.
-    runtime.addGlobalVarToCurrentFormEnvironment(wholeMinutes, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(TotalDecimalMinutes, timeDivisor), quotientLoc, "quotient"));
-    // Order matters: leftoverSeconds is computed from wholeMinutes, and leftoverFraction from
-    // both, so these three assignments cannot be reordered. The whole minutes, scaled by ratioA,
-    // are subtracted before dividing by fillValue.
-    runtime.addGlobalVarToCurrentFormEnvironment(leftoverSeconds, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(TotalDecimalMinutes, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wholeMinutes, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.ratioA), multiplyLoc, "×")), subtractLoc, "−"), Screen2.fillValue), quotientLoc2, "quotient"));
-    // leftoverFraction is what remains after subtracting wholeMinutes scaled by ratioB plus
-    // leftoverSeconds, multiplied by ratioC.
-    runtime.addGlobalVarToCurrentFormEnvironment(leftoverFraction, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(TotalDecimalMinutes, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wholeMinutes, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.ratioB), multiplyLoc2, "×"), runtime.lookupGlobalVarInCurrentFormEnvironment(leftoverSeconds, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc, "+")), subtractLoc2, "−"), Screen2.ratioC), multiplyLoc3, "×"));
-    runtime.lookupGlobalVarInCurrentFormEnvironment(runnersVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // minutesText is a form-level variable that outlives the call, so it is reset here. Without
-    // the reset, a minutes part left from an earlier call would prefix a time that has no whole
-    // minutes.
-    runtime.addGlobalVarToCurrentFormEnvironment(minutesText, "");
-    // The minutes part and its " : " separator appear only when wholeMinutes is above zero. For a
+    // so hoursPartVar is a whole number.
+    runtime.addGlobalVarToCurrentFormEnvironment(hoursPartVar, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(TotalDecimalMinutes, minutesPerHour), quotientLoc, "quotient"));
+    // Order matters: minutesPartVar is computed from hoursPartVar, and secondsPartVar from
+    // both, so these three assignments cannot be reordered. The whole hours, scaled by sixtyA,
+    // are subtracted before the quotient by one.
+    runtime.addGlobalVarToCurrentFormEnvironment(minutesPartVar, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(TotalDecimalMinutes, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hoursPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), sixtyA), multiplyLoc, "×")), subtractLoc, "−"), one), quotientLoc2, "quotient"));
+    // secondsPartVar is what remains after subtracting hoursPartVar scaled by sixtyB plus
+    // minutesPartVar, multiplied by sixtyC.
+    runtime.addGlobalVarToCurrentFormEnvironment(secondsPartVar, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(TotalDecimalMinutes, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hoursPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), sixtyB), multiplyLoc2, "×"), runtime.lookupGlobalVarInCurrentFormEnvironment(minutesPartVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc, "+")), subtractLoc2, "−"), sixtyC), multiplyLoc3, "×"));
+    runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // startTextVar is a form-level variable that outlives the call, so it is reset here. Without
+    // the reset, an hours part left from an earlier call would prefix a time that has no whole
+    // hours.
+    runtime.addGlobalVarToCurrentFormEnvironment(startTextVar, "");
+    // The hours part and its " : " separator appear only when hoursPartVar is above zero. For a
     // zero or negative input the text has just the two remaining parts.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wholeMinutes, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greaterLoc, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(minutesText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wholeMinutes, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(offsetValue, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc2, "+"), zero), formatLoc, "format as decimal"), Screen2.precision, Screen2.segmentLength), segmentLoc, "segment"), " : "), makeTextLoc, "make text"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hoursPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greaterLoc, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(startTextVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hoursPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(padDummyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc2, "+"), zero), formatLoc, "format as decimal"), four, two), segmentLoc, "segment"), " : "), makeTextLoc, "make text"));
     }
-    // The fraction part is formatted with segmentLength decimal places and then padded with "00"
+    // The fraction part is formatted with two decimal places and then padded with "00"
     // before it is cut, so the cut always has at least two extra characters to draw from. Every
-    // part has offsetValue added before formatting, and every cut starts at precision.
-    runtime.addGlobalVarToCurrentFormEnvironment(timeText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesText, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(leftoverSeconds, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(offsetValue, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc3, "+"), zero), formatLoc2, "format as decimal"), Screen2.precision, Screen2.segmentLength), segmentLoc2, "segment"), " : ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(leftoverFraction, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(offsetValue, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc4, "+"), Screen2.segmentLength), formatLoc3, "format as decimal"), "00"), makeTextLoc2, "make text"), Screen2.precision, Screen2.segmentArg), segmentLoc3, "segment")), makeTextLoc3, "make text"));
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(timeText, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // part has padDummyVar added before formatting, and every cut starts at position four.
+    runtime.addGlobalVarToCurrentFormEnvironment(timeStringVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(startTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(padDummyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc3, "+"), zero), formatLoc2, "format as decimal"), four, two), segmentLoc2, "segment"), " : ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsPartVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(padDummyVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addLoc4, "+"), two), formatLoc3, "format as decimal"), "00"), makeTextLoc2, "make text"), four, five), segmentLoc3, "segment")), makeTextLoc3, "make text"));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(timeStringVar, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   
   static String emptyText() {
@@ -2592,13 +2520,13 @@ public class Screen2 extends Form implements Runnable {
    * returned.
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProp, sizingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundProp, "background-track-dark.png", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, openTransitionProp, "fade", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, closeTransitionProp, "fade", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, sensorProp, "sensor", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Runner and Target Time Selection", textType);
+    runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorProp, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSym, backgroundImageProp, "background-track-dark.png", textType);
+    runtime.setAndCoerceProperty$Ex(screenSym, openTransitionProp, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(screenSym, closeTransitionProp, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(screenSym, screenOrientationProp, "sensor", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSym, titleProp, "Runner and Target Time Selection", textType);
   }
   
   public Object Screen2$Initialize() throws Throwable {
@@ -2606,84 +2534,84 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // runnersList is replaced only when the stored "runners" value is a list; for any other value
     // it keeps its prior value. The value is fetched twice, once to test it and once to store it.
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(runtime.callComponentMethod(runnerPicker, getElementsMethod, LList.list1("runners"), elementsLoc)), isListLoc, "is a list?") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(runnersList, runtime.callComponentMethod(runnerPicker, getElementsMethod, LList.list1("runners"), getRunnersLoc));
-      runtime.lookupGlobalVarInCurrentFormEnvironment(runnersVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(runtime.callComponentMethod(runnersDb, getValueMethod, LList.list1("runners"), getValueLoc)), isListLoc, "is a list?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(runnersList, runtime.callComponentMethod(runnersDb, getValueMethod, LList.list1("runners"), getValueLoc2));
+      runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym, runtime.$Stthe$Mnnull$Mnvalue$St);
     } 
     // The after-initialize procedure runs whether or not runners were loaded, and is called with
     // no arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterInitializeProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object configureRunnerPicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(runnerView, leftProp, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(runnerView, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProp, eight, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProp, ten, numberType);
   }
   
   /**
    * Sets the same two properties, with the same values and order, as configureRunnerPicker.
    */
   static Object configureRunnerPickerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(runnerView, leftProp, leftValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(runnerView, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProp, eight, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProp, ten, numberType);
   }
   
   static Object configureNameBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(runnerNameBox, nameWidthProp, nameWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(runnerNameBox, nameHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(runnerNameBox, fontSizeProp, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(runnerNameBox, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(runnerNameBox, hintProp, "Enter runner name", textType);
-    return runtime.setAndCoerceProperty$Ex(runnerNameBox, heightProp, nameHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(runnerNameBox, widthProp, minusTwo, numberType);
   }
   
   static Object configureNameBoxAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(runnerNameBox, nameWidthProp, nameWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(runnerNameBox, nameHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(runnerNameBox, fontSizeProp, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(runnerNameBox, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(runnerNameBox, hintProp, "Enter runner name", textType);
-    return runtime.setAndCoerceProperty$Ex(runnerNameBox, heightProp, nameHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(runnerNameBox, widthProp, minusTwo, numberType);
   }
   
   static Object configureSubtitle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtitleLabel, subtitleWidthProp, subtitleWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(subtitleLabel, subtitleHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProp, six, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement6, rowsProp, one, numberType);
   }
   
   static Object configureSubtitleAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subtitleLabel, subtitleWidthProp, subtitleWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(subtitleLabel, subtitleHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProp, six, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement6, rowsProp, one, numberType);
   }
   
   static Object configureCountLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(countLabel, columnProp, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabel, leftProp, nameHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabel, rowProp, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(countLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, columnProp, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProp, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, rowProp, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProp, ten, numberType);
   }
   
   static Object configureCountLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(countLabel, columnProp, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabel, leftProp, nameHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(countLabel, rowProp, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(countLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, columnProp, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProp, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, rowProp, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProp, ten, numberType);
   }
   
   static Object configureAddButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addButton, widthProp, addWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(addButton, columnProp, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(addButton, nameHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, backgroundColorProp, addButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, columnProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, rowProp, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(addButton, addMarginProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, shapeProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, textProp, "Add", textType);
-    return runtime.setAndCoerceProperty$Ex(addButton, heightProp, addHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(addButton, widthProp, buttonWidth, numberType);
   }
   
   static Object configureAddButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(addButton, widthProp, addWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(addButton, columnProp, fillValue, numberType);
-    runtime.setAndCoerceProperty$Ex(addButton, nameHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, backgroundColorProp, addButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, columnProp, one, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, rowProp, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(addButton, addMarginProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(addButton, shapeProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, textProp, "Add", textType);
-    return runtime.setAndCoerceProperty$Ex(addButton, heightProp, addHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(addButton, widthProp, buttonWidth, numberType);
   }
   
   public Object ButtonAddRunner$Click() throws Throwable {
@@ -2697,7 +2625,7 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.getProperty$1(runnerNameBox, textProp), runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), memberLoc, "is in list?")), notLoc2, "not") != Boolean.FALSE)
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(runnerNameBox, textProp)), addToListLoc, "add items to list"); 
       // The whole list is written under "runners", the same key Initialize reads back.
-      runtime.callComponentMethod(runnerPicker, setElementsMethod, LList.list2("runners", runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), setElementsLoc);
+      runtime.callComponentMethod(runnersDb, storeValueMethod, LList.list2("runners", runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc);
       // The label copies the box text, so it must be set before the box is cleared below.
       runtime.setAndCoerceProperty$Ex(selectedRunnerLabel, textProp, runtime.getProperty$1(runnerNameBox, textProp), textType);
       object = runtime.setAndCoerceProperty$Ex(runnerNameBox, textProp, "", textType);
@@ -2708,49 +2636,49 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object configureRunnerList() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(runnerList, columnProp, segmentLength, numberType);
-    runtime.setAndCoerceProperty$Ex(runnerList, leftProp, nameHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(runnerList, rowProp, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(runnerList, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, columnProp, two, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProp, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, rowProp, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProp, ten, numberType);
   }
   
   static Object configureRunnerListAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(runnerList, columnProp, segmentLength, numberType);
-    runtime.setAndCoerceProperty$Ex(runnerList, leftProp, nameHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(runnerList, rowProp, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(runnerList, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, columnProp, two, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProp, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, rowProp, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProp, ten, numberType);
   }
   
   static Object configureDeleteButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deleteButton, widthProp, deleteWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deleteButton, columnProp, sizingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deleteButton, nameHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, backgroundColorProp, deleteButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, columnProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, rowProp, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(deleteButton, addMarginProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, shapeProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, textProp, "Delete", textType);
-    return runtime.setAndCoerceProperty$Ex(deleteButton, heightProp, addHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deleteButton, widthProp, buttonWidth, numberType);
   }
   
   static Object configureDeleteButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deleteButton, widthProp, deleteWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deleteButton, columnProp, sizingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deleteButton, nameHeightProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, backgroundColorProp, deleteButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, columnProp, three, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, rowProp, zero, numberType);
-    runtime.setAndCoerceProperty$Ex(deleteButton, addMarginProp, fillValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deleteButton, shapeProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, textProp, "Delete", textType);
-    return runtime.setAndCoerceProperty$Ex(deleteButton, heightProp, addHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deleteButton, widthProp, buttonWidth, numberType);
   }
   
   public Object ListPickerDeleteRunner$AfterPicking() throws Throwable {
     Object object;
     runtime.setThisForm();
-    // Nothing happens unless the pickerEnabled global holds something other than false.
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(pickerEnabled, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+    // Nothing happens unless the okToDeleteVar global holds something other than false.
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(okToDeleteVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
       // Only a selected item that is in runnersList is removed, at the first position where it is
       // found. An item not in the list leaves the list unchanged.
       object = (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.getProperty$1(deleteButton, selectedProp), runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), memberLocation2, "is in list?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(deleteButton, selectedProp), runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), indexLocation, "position in list")), removeItemLocation, "remove list item") : Values.empty;
       // The list is written back under "runners", as ButtonAddRunner$Click does.
-      runtime.callComponentMethod(runnerPicker, setElementsMethod, LList.list2("runners", runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), setElementsLoc);
+      runtime.callComponentMethod(runnersDb, storeValueMethod, LList.list2("runners", runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc);
     } else {
       object = Values.empty;
     } 
@@ -2771,59 +2699,42 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object configureConfirmLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(confirmLabel, columnProp, precision, numberType);
-    runtime.setAndCoerceProperty$Ex(confirmLabel, leftProp, nameHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(confirmLabel, rowProp, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(confirmLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, columnProp, four, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProp, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, rowProp, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProp, ten, numberType);
   }
   
   static Object configureConfirmLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(confirmLabel, columnProp, precision, numberType);
-    runtime.setAndCoerceProperty$Ex(confirmLabel, leftProp, nameHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(confirmLabel, rowProp, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(confirmLabel, heightProp, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, columnProp, four, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProp, minusTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, rowProp, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProp, ten, numberType);
   }
-    static final IntNum lapLabelWidth;
+    static final IntNum lapLabelColor;
     static final SimpleSymbol lapLabel;
-    static final IntNum totalLabelWidth;
-    static final SimpleSymbol spacerLabel;
-    static final IntNum secondsLabelWidth;
+    static final IntNum splitLabelColor;
+    static final SimpleSymbol spacer;
+    static final IntNum secondsLabelColor;
     static final SimpleSymbol secondsLabel;
-    static final IntNum minutesLabelWidth;
+    static final IntNum minutesLabelColor;
     static final SimpleSymbol minutesLabel;
-    static final IntNum hoursLabelWidth;
+    static final IntNum hoursLabelColor;
     static final SimpleSymbol hoursLabel;
-    static final IntNum separatorBWidth;
+    static final IntNum separatorBColor;
     static final SimpleSymbol separatorLabelB;
     static final IntNum secondsBoxWidth;
-    static final IntNum separatorAWidth;
+    static final IntNum separatorAColor;
     static final SimpleSymbol separatorLabelA;
     static final SimpleSymbol timeLayout;
     static final IntNum boxWidth;
     static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol numbersOnlyProp;
-    static final IntNum hoursBoxHeight;
-    static final SimpleSymbol labelWidthProp;
+    static final IntNum boxHeight;
+    static final SimpleSymbol textColorProp;
     static final IntNum largeFontSize;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol fontBoldProp;
-    static final SimpleSymbol rowsProp;
-    static final SimpleSymbol columnsProp;
-    static final IntNum boxHeight;
-    static final SimpleSymbol fontTypefaceProp;
-    static final IntNum smallFontSize;
-    static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol textBoxWidthProp;
-    static final SimpleSymbol boxHeightProp;
-    static final IntNum three;
-    static final IntNum five;
-    static final IntNum four;
-    static final SimpleSymbol totalLabel;
-    static final SimpleSymbol secondsBox;
-    static final SimpleSymbol minutesBox;
-    static final SimpleSymbol hoursBox;
-    static final SimpleSymbol focusProcedure;
-    static final IntNum two;
 
     /**
      * Sets the grid size to five columns and three rows. Every row and column index used below
@@ -2852,15 +2763,14 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hoursBox, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoursBox, fontSizeProp, largeFontSize, numberType);
-        // Hours uses hoursBoxHeight, while the minutes and seconds boxes share boxHeight.
-        runtime.setAndCoerceProperty$Ex(hoursBox, boxHeightProp, hoursBoxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hoursBox, heightProp, boxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(hoursBox, hintProp, "Enter number of hours for target time", textType);
         runtime.setAndCoerceProperty$Ex(hoursBox, numbersOnlyProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoursBox, rowProp, one, numberType);
         // The starting text is passed as the string "0" under the text type, not as a number.
         runtime.setAndCoerceProperty$Ex(hoursBox, textProp, "0", textType);
         runtime.setAndCoerceProperty$Ex(hoursBox, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hoursBox, textBoxWidthProp, boxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoursBox, widthProp, boxWidth, numberType);
     }
 
     /**
@@ -2871,13 +2781,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hoursBox, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoursBox, fontSizeProp, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hoursBox, boxHeightProp, hoursBoxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(hoursBox, heightProp, boxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(hoursBox, hintProp, "Enter number of hours for target time", textType);
         runtime.setAndCoerceProperty$Ex(hoursBox, numbersOnlyProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoursBox, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(hoursBox, textProp, "0", textType);
         runtime.setAndCoerceProperty$Ex(hoursBox, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hoursBox, textBoxWidthProp, boxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoursBox, widthProp, boxWidth, numberType);
     }
 
     // Each focus change of a time box runs the same global procedure.
@@ -2885,15 +2795,15 @@ public class Screen2 extends Form implements Runnable {
         // The current form must be set first, because the lookup on the next line resolves names
         // in the current form's environment.
         runtime.setThisForm();
-        // If focusProcedure is not bound, the lookup yields the runtime's null value instead, and
+        // If computeSplitProc is not bound, the lookup yields the runtime's null value instead, and
         // that value is what apply1 receives.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(focusProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object TextBoxHH_T$LostFocus() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(focusProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2905,13 +2815,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(minutesBox, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontSizeProp, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(minutesBox, boxHeightProp, boxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(minutesBox, heightProp, boxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, hintProp, "Enter number of minutes for target time", textType);
         runtime.setAndCoerceProperty$Ex(minutesBox, numbersOnlyProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesBox, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, textProp, "5", textType);
         runtime.setAndCoerceProperty$Ex(minutesBox, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(minutesBox, textBoxWidthProp, boxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(minutesBox, widthProp, boxWidth, numberType);
     }
 
     /**
@@ -2921,24 +2831,24 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(minutesBox, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontSizeProp, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(minutesBox, boxHeightProp, boxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(minutesBox, heightProp, boxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, hintProp, "Enter number of minutes for target time", textType);
         runtime.setAndCoerceProperty$Ex(minutesBox, numbersOnlyProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesBox, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, textProp, "5", textType);
         runtime.setAndCoerceProperty$Ex(minutesBox, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(minutesBox, textBoxWidthProp, boxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(minutesBox, widthProp, boxWidth, numberType);
     }
 
     public Object TextBoxMM_T$GotFocus() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(focusProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object TextBoxMM_T$LostFocus() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(focusProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2952,7 +2862,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(separatorLabelA, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, textProp, " : ", textType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorLabelA, labelWidthProp, separatorAWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorLabelA, textColorProp, separatorAColor, numberType);
     }
 
     /**
@@ -2965,7 +2875,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(separatorLabelA, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, textProp, " : ", textType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorLabelA, labelWidthProp, separatorAWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorLabelA, textColorProp, separatorAColor, numberType);
     }
 
     /**
@@ -2976,13 +2886,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondsBox, columnProp, four, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontSizeProp, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(secondsBox, boxHeightProp, boxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(secondsBox, heightProp, boxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, hintProp, "Enter number of seconds for target time", textType);
         runtime.setAndCoerceProperty$Ex(secondsBox, numbersOnlyProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsBox, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, textProp, "0", textType);
         runtime.setAndCoerceProperty$Ex(secondsBox, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondsBox, textBoxWidthProp, secondsBoxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondsBox, widthProp, secondsBoxWidth, numberType);
     }
 
     /**
@@ -2992,24 +2902,24 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondsBox, columnProp, four, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontSizeProp, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(secondsBox, boxHeightProp, boxHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(secondsBox, heightProp, boxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, hintProp, "Enter number of seconds for target time", textType);
         runtime.setAndCoerceProperty$Ex(secondsBox, numbersOnlyProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsBox, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, textProp, "0", textType);
         runtime.setAndCoerceProperty$Ex(secondsBox, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondsBox, textBoxWidthProp, secondsBoxWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondsBox, widthProp, secondsBoxWidth, numberType);
     }
 
     public Object TextBoxSS_T$GotFocus() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(focusProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object TextBoxSS_T$LostFocus() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(focusProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3023,7 +2933,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(separatorLabelB, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, textProp, " : ", textType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorLabelB, labelWidthProp, separatorBWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorLabelB, textColorProp, separatorBColor, numberType);
     }
 
     /**
@@ -3036,7 +2946,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(separatorLabelB, rowProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, textProp, " : ", textType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorLabelB, labelWidthProp, separatorBWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorLabelB, textColorProp, separatorBColor, numberType);
     }
 
     /**
@@ -3052,7 +2962,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hoursLabel, rowProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, textProp, "HH", textType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hoursLabel, labelWidthProp, hoursLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoursLabel, textColorProp, hoursLabelColor, numberType);
     }
 
     /**
@@ -3066,7 +2976,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hoursLabel, rowProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, textProp, "HH", textType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(hoursLabel, labelWidthProp, hoursLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(hoursLabel, textColorProp, hoursLabelColor, numberType);
     }
 
     /**
@@ -3080,7 +2990,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(minutesLabel, rowProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, textProp, "MM", textType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(minutesLabel, labelWidthProp, minutesLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(minutesLabel, textColorProp, minutesLabelColor, numberType);
     }
 
     /**
@@ -3094,7 +3004,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(minutesLabel, rowProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, textProp, "MM", textType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(minutesLabel, labelWidthProp, minutesLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(minutesLabel, textColorProp, minutesLabelColor, numberType);
     }
 
     /**
@@ -3108,7 +3018,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondsLabel, rowProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, textProp, "SS.0", textType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondsLabel, labelWidthProp, secondsLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondsLabel, textColorProp, secondsLabelColor, numberType);
     }
 
     /**
@@ -3122,7 +3032,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondsLabel, rowProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, textProp, "SS.0", textType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, textAlignmentProp, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondsLabel, labelWidthProp, secondsLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondsLabel, textColorProp, secondsLabelColor, numberType);
     }
 
     /**
@@ -3130,19 +3040,19 @@ public class Screen2 extends Form implements Runnable {
      * entry boxes.
      */
     static Object initSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabel, columnProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, columnProp, zero, numberType);
         // The height here is the literal five, not one of the named width or height constants.
-        runtime.setAndCoerceProperty$Ex(spacerLabel, boxHeightProp, five, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerLabel, rowProp, two, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProp, five, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, rowProp, two, numberType);
     }
 
     /**
      * Duplicates initSpacer, so change both together.
      */
     static Object initSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabel, columnProp, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerLabel, boxHeightProp, five, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerLabel, rowProp, two, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, columnProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer, heightProp, five, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer, rowProp, two, numberType);
     }
 
     /**
@@ -3150,15 +3060,15 @@ public class Screen2 extends Form implements Runnable {
      * listed first here, and the two must still match.
      */
     static Object initTotalLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(totalLabel, columnProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, fontSizeProp, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, fontTypefaceProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, rowProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, columnProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, fontSizeProp, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, rowProp, zero, numberType);
         // The placeholder follows the same pattern as the entry row: two-digit fields joined by "
         // : ", with seconds shown to one decimal, e.g. "00 : 05 : 00.0" for a 5-minute time.
-        runtime.setAndCoerceProperty$Ex(totalLabel, textProp, "00 : 00 : 00.0", textType);
-        return runtime.setAndCoerceProperty$Ex(totalLabel, labelWidthProp, totalLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, textProp, "00 : 00 : 00.0", textType);
+        return runtime.setAndCoerceProperty$Ex(splitLabel, textColorProp, splitLabelColor, numberType);
     }
 
     /**
@@ -3166,13 +3076,13 @@ public class Screen2 extends Form implements Runnable {
      * here, unlike the other labels.
      */
     static Object initTotalLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(totalLabel, columnProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, fontSizeProp, largeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, fontTypefaceProp, one, numberType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, rowProp, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(totalLabel, textProp, "00 : 00 : 00.0", textType);
-        return runtime.setAndCoerceProperty$Ex(totalLabel, labelWidthProp, totalLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, columnProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, fontSizeProp, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, rowProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(splitLabel, textProp, "00 : 00 : 00.0", textType);
+        return runtime.setAndCoerceProperty$Ex(splitLabel, textColorProp, splitLabelColor, numberType);
     }
 
     /**
@@ -3189,72 +3099,45 @@ public class Screen2 extends Form implements Runnable {
         // displayed text.
         runtime.setAndCoerceProperty$Ex(lapLabel, textProp, "1 Lap Split:   ", textType);
         runtime.setAndCoerceProperty$Ex(lapLabel, textAlignmentProp, two, numberType);
-        return runtime.setAndCoerceProperty$Ex(lapLabel, labelWidthProp, lapLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(lapLabel, textColorProp, lapLabelColor, numberType);
     }
     static ModuleMethod globalVarThunk = null;
     static final PairWithPosition equalArgTypes;
-    static final SimpleSymbol lastComponentOffFlagProperty;
-    static final IntNum lastComponentTrailingValue;
-    static final IntNum lastComponentLayoutValue;
+    static final SimpleSymbol visibleProp;
+    static final IntNum splitsListColor;
+    static final IntNum splitsListHeight;
     static final PairWithPosition closeScreenArgTypes;
     static final PairWithPosition makeTextArgTypes;
     static final SimpleSymbol backToStopwatchButtonSym;
-    static final SimpleSymbol layoutComponentSym;
-    static final IntNum labelTrailingValue;
-    static final SimpleSymbol lapSplitLabelSym;
-    static final SimpleSymbol labelExtraProperty;
-    static final SimpleSymbol trailingProperty;
-    static final IntNum labelSharedValue;
-    static final SimpleSymbol lastComponentFlagProperty;
-    static final SimpleSymbol sharedFlagProperty;
-    static final SimpleSymbol firstTextComponentSym;
-    static final SimpleSymbol buttonProperty;
-    static final SimpleSymbol closingProperty;
-    static final SimpleSymbol leadProperty;
-    static final IntNum lastComponentNumberValue;
-    static final SimpleSymbol labelNumberProperty;
-    static final IntNum lastComponentSharedValue;
-    static final SimpleSymbol sharedNumberProperty;
-    static final IntNum layoutValue;
-    static final SimpleSymbol lastComponentNumberProperty;
-    static final SimpleSymbol layoutProperty;
-    static final SimpleSymbol cancelFlag;
-    static final SimpleSymbol lastComponentSym;
-    static final IntNum commonValue;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol lastTextComponentSym;
-    static final SimpleSymbol secondResultVarSym;
-    static final SimpleSymbol firstResultVarSym;
-    static final IntNum labelExtraValue;
-    static final IntNum leadValue;
-    static final SimpleSymbol globalVarsSym;
-    static final SimpleSymbol getPartSym;
-    static final SimpleSymbol formatSym;
+    static final SimpleSymbol horizontalArrangement13;
+    static final SimpleSymbol fontItalicProp;
+    static final IntNum splitsListWidth;
+    static final SimpleSymbol getSym;
+    static final SimpleSymbol showSym;
     static final SimpleSymbol messageSym;
-    static final SimpleSymbol classNameSym;
+    static final SimpleSymbol makeTextSym;
     static final Class toastClass;
     static final SimpleSymbol debugFlagSym;
-    static final SimpleSymbol screenSym;
 
     /**
      * Sets the label's properties in order and returns the result of the last setter. The text
      * starts as "1 Lap Split:   ".
      */
     static Object initLapSplitLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, leadProperty, leadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, sharedNumberProperty, labelSharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, labelNumberProperty, commonValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, closingProperty, leadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, textProperty, "1 Lap Split:   ", textType);
-        runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, labelExtraProperty, labelExtraValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lapSplitLabelSym, trailingProperty, labelTrailingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lapLabel, columnProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(lapLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lapLabel, fontSizeProp, largeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lapLabel, fontTypefaceProp, one, numberType);
+        runtime.setAndCoerceProperty$Ex(lapLabel, rowProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(lapLabel, textProp, "1 Lap Split:   ", textType);
+        runtime.setAndCoerceProperty$Ex(lapLabel, textAlignmentProp, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(lapLabel, textColorProp, lapLabelColor, numberType);
     }
 
     static Object initLayoutComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponentSym, leadProperty, leadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponentSym, layoutProperty, layoutValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponentSym, closingProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, columnProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, rowProp, one, numberType);
     }
 
     /**
@@ -3262,14 +3145,14 @@ public class Screen2 extends Form implements Runnable {
      * other as it was.
      */
     static Object initLayoutComponentTwin() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponentSym, leadProperty, leadValue, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponentSym, layoutProperty, layoutValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponentSym, closingProperty, commonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, columnProp, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13, heightProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, rowProp, one, numberType);
     }
 
     static Object initBackButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, buttonProperty, commonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, textProperty, "Back to Stopwatch", textType);
+        runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, shapeProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, textProp, "Back to Stopwatch", textType);
     }
 
     /**
@@ -3277,8 +3160,8 @@ public class Screen2 extends Form implements Runnable {
      * as it was.
      */
     static Object initBackButtonTwin() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, buttonProperty, commonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, textProperty, "Back to Stopwatch", textType);
+        runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, shapeProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, textProp, "Back to Stopwatch", textType);
     }
 
     /**
@@ -3289,28 +3172,28 @@ public class Screen2 extends Form implements Runnable {
         ModuleMethod closeScreen = runtime.close$Mnscreen$Mnwith$Mnvalue;
         ModuleMethod stringAppend = strings.string$Mnappend;
         // Both labels' text and the two globals, joined with "~", go back to the calling screen
-        Pair parts = LList.list1(runtime.getProperty$1(firstTextComponentSym, textProperty));
+        Pair parts = LList.list1(runtime.getProperty$1(selectedRunnerLabel, textProp));
         // chain1 and chain4 append after the last pair and return the new tail, so parts grows in
         // place to seven items: text, "~", global, "~", global, "~", text. With values "a", "b",
         // "c", "d" the result is "a~b~c~d". A value that itself contains "~" yields more than four
         // pieces when split. Unbound globals are taken as the null value.
         LList.chain1(LList.chain1(LList.chain4(parts, "~",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "~",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "~"),
-                runtime.getProperty$1(lastTextComponentSym, textProperty));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(timeStringVar, runtime.$Stthe$Mnnull$Mnvalue$St), "~",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "~"),
+                runtime.getProperty$1(splitLabel, textProp));
         return runtime.callYailPrimitive(closeScreen,
                 LList.list1(runtime.callYailPrimitive(stringAppend, parts, makeTextArgTypes, "make text")),
                 closeScreenArgTypes, "close screen with value");
     }
 
     static Object initLastComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, lastComponentFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, sharedNumberProperty, lastComponentSharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, layoutProperty, lastComponentLayoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, trailingProperty, lastComponentTrailingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, lastComponentOffFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lastComponentSym, lastComponentNumberProperty, lastComponentNumberValue,
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, fontSizeProp, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, heightProp, splitsListHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, textColorProp, splitsListColor, numberType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(splitsListLabel, widthProp, splitsListWidth,
                 numberType);
     }
 
@@ -3319,13 +3202,13 @@ public class Screen2 extends Form implements Runnable {
      * other as it was.
      */
     static Object initLastComponentTwin() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, lastComponentFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, sharedNumberProperty, lastComponentSharedValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, layoutProperty, lastComponentLayoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, trailingProperty, lastComponentTrailingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lastComponentSym, lastComponentOffFlagProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lastComponentSym, lastComponentNumberProperty, lastComponentNumberValue,
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, fontItalicProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, fontSizeProp, smallFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, heightProp, splitsListHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, textColorProp, splitsListColor, numberType);
+        runtime.setAndCoerceProperty$Ex(splitsListLabel, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(splitsListLabel, widthProp, splitsListWidth,
                 numberType);
     }
 
@@ -3335,8 +3218,8 @@ public class Screen2 extends Form implements Runnable {
         // The sanitized choice is compared with "Cancel". Choosing "Cancel" binds the flag to
         // false and any other choice binds it to true; the binding is replaced on every choice.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result, "Cancel"), equalArgTypes, "=")
-                != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(cancelFlag, Boolean.FALSE)
-                : runtime.addGlobalVarToCurrentFormEnvironment(cancelFlag, Boolean.TRUE);
+                != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(okToDeleteVar, Boolean.FALSE)
+                : runtime.addGlobalVarToCurrentFormEnvironment(okToDeleteVar, Boolean.TRUE);
     }
 
     /**
@@ -3402,19 +3285,19 @@ public class Screen2 extends Form implements Runnable {
             // and to the output port, and no alert is shown.
             if (lookupInFormEnvironment(debugFlagSym) != Boolean.FALSE) {
                 if (toastAllowed()) {
-                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, classNameSym, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSym)), 5}), formatSym));
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSym, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSym)), 5}), showSym));
                     Object[] objArr = new Object[9];
                     // The nine pieces are joined into one string, and forceOutput writes it out at
                     // once.
-                    objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), getPartSym));
+                    objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), getSym));
                     objArr[1] = "Problem";
-                    objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), getPartSym));
+                    objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), getSym));
                     objArr[3] = "0";
-                    objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), getPartSym));
-                    objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), getPartSym));
-                    objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), getPartSym));
+                    objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), getSym));
+                    objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), getSym));
+                    objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), getSym));
                     objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, messageSym));
-                    objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), getPartSym));
+                    objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), getSym));
                     ports.display(strings.stringAppend(objArr));
                     ports.forceOutput();
                 }
@@ -3494,9 +3377,9 @@ public class Screen2 extends Form implements Runnable {
                 it = ((Pair) it).getCdr();
             }
             try {
-                addToGlobalVars(globalVarsSym, globalVarThunk);
+                addToGlobalVars(nullValueSym, globalVarThunk);
                 // The lists are built by consing, newest first, so reversing runs the thunks in
-                // the order they were added. That means globalVarsSym, added just above, is
+                // the order they were added. That means nullValueSym, added just above, is
                 // evaluated last. Each value is in place before the next thunk runs.
                 it = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (it != LList.Empty) {
