@@ -35,9 +35,9 @@ public class Screen2$frame extends ModuleBody
     case 134:
       return this.$main.ButtonBackToStopwatch$Click();
     case 135:
-      return Screen2.initLastComponent();
+      return Screen2.initSplitsListLabelRepl();
     case 136:
-      return Screen2.initLastComponentTwin();
+      return Screen2.initSplitsListLabel();
     case 18:
       return Screen2.emptyText5();
     case 17:
@@ -52,7 +52,7 @@ public class Screen2$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 38:
-      return Screen2.loopBodyProc24();
+      return Screen2.splitTotalMinutesProc();
     case 42:
       return this.$main.Screen2$Initialize();
     case 39:
@@ -62,47 +62,47 @@ public class Screen2$frame extends ModuleBody
     case 41:
       return Screen2.setScreenProperties();
     case 34:
-      return Screen2.defaultLapValue();
+      return Screen2.zeroPointZeroValue();
     case 35:
-      return Screen2.lapStartValue();
+      return Screen2.tenThousandValue();
     case 43:
-      return Screen2.configureRunnerPicker();
+      return Screen2.initHorizontalArrangement6Repl();
     case 44:
-      return Screen2.configureRunnerPickerAlt();
+      return Screen2.initHorizontalArrangement6();
     case 45:
-      return Screen2.configureNameBox();
+      return Screen2.initRunnerNameBoxRepl();
     case 46:
-      return Screen2.configureNameBoxAlt();
+      return Screen2.initRunnerNameBox();
     case 47:
-      return Screen2.configureSubtitle();
+      return Screen2.initTableArrangement6Repl();
     case 48:
-      return Screen2.configureSubtitleAlt();
+      return Screen2.initTableArrangement6();
     case 49:
-      return Screen2.configureCountLabel();
+      return Screen2.initHorizontalArrangement2Repl();
     case 50:
-      return Screen2.configureCountLabelAlt();
+      return Screen2.initHorizontalArrangement2();
     case 51:
-      return Screen2.configureAddButton();
+      return Screen2.initAddButtonRepl();
     case 52:
-      return Screen2.configureAddButtonAlt();
+      return Screen2.initAddButton();
     case 53:
       return this.$main.ButtonAddRunner$Click();
     case 54:
-      return Screen2.configureRunnerList();
+      return Screen2.initHorizontalArrangement3Repl();
     case 55:
-      return Screen2.configureRunnerListAlt();
+      return Screen2.initHorizontalArrangement3();
     case 56:
-      return Screen2.configureDeleteButton();
+      return Screen2.initDeleteButtonRepl();
     case 57:
-      return Screen2.configureDeleteButtonAlt();
+      return Screen2.initDeleteButton();
     case 58:
       return this.$main.ListPickerDeleteRunner$AfterPicking();
     case 59:
       return this.$main.ListPickerDeleteRunner$BeforePicking();
     case 60:
-      return Screen2.configureConfirmLabel();
+      return Screen2.initHorizontalArrangement4Repl();
     case 61:
-      return Screen2.configureConfirmLabelAlt();
+      return Screen2.initHorizontalArrangement4();
     case 62:
       return Screen2.lambda45();
     case 63:
@@ -178,79 +178,79 @@ public class Screen2$frame extends ModuleBody
     case 99:
       return Screen2.lambda78();
     case 100:
-      return Screen2.initLayoutA();
+      return Screen2.initTimeLayoutRepl();
     case 101:
-      return Screen2.initLayoutB();
+      return Screen2.initTimeLayout();
     case 102:
-      return Screen2.initHoursBox();
+      return Screen2.initHoursBoxRepl();
     case 103:
-      return Screen2.initHoursBoxAgain();
+      return Screen2.initHoursBox();
     case 104:
       return this.$main.TextBoxHH_T$GotFocus();
     case 105:
       return this.$main.TextBoxHH_T$LostFocus();
     case 106:
-      return Screen2.initMinutesBox();
+      return Screen2.initMinutesBoxRepl();
     case 107:
-      return Screen2.initMinutesBoxAgain();
+      return Screen2.initMinutesBox();
     case 108:
       return this.$main.TextBoxMM_T$GotFocus();
     case 109:
       return this.$main.TextBoxMM_T$LostFocus();
     case 110:
-      return Screen2.initSeparatorA();
+      return Screen2.initSeparatorARepl();
     case 111:
-      return Screen2.initSeparatorAAgain();
+      return Screen2.initSeparatorA();
     case 112:
-      return Screen2.initSecondsBox();
+      return Screen2.initSecondsBoxRepl();
     case 113:
-      return Screen2.initSecondsBoxAgain();
+      return Screen2.initSecondsBox();
     case 114:
       return this.$main.TextBoxSS_T$GotFocus();
     case 115:
       return this.$main.TextBoxSS_T$LostFocus();
     case 116:
-      return Screen2.initSeparatorB();
+      return Screen2.initSeparatorBRepl();
     case 117:
-      return Screen2.initSeparatorBAgain();
+      return Screen2.initSeparatorB();
     case 118:
-      return Screen2.initHoursLabel();
+      return Screen2.initHoursLabelRepl();
     case 119:
-      return Screen2.initHoursLabelAgain();
+      return Screen2.initHoursLabel();
     case 120:
-      return Screen2.initMinutesLabel();
+      return Screen2.initMinutesLabelRepl();
     case 121:
-      return Screen2.initMinutesLabelAgain();
+      return Screen2.initMinutesLabel();
     case 122:
-      return Screen2.initSecondsLabel();
+      return Screen2.initSecondsLabelRepl();
     case 123:
-      return Screen2.initSecondsLabelAgain();
+      return Screen2.initSecondsLabel();
     case 124:
-      return Screen2.initSpacer();
+      return Screen2.initSpacerRepl();
     case 125:
-      return Screen2.initSpacerAgain();
+      return Screen2.initSpacer();
     case 126:
-      return Screen2.initTotalLabelAgain();
+      return Screen2.initSplitLabelRepl();
     case 127:
-      return Screen2.initTotalLabel();
+      return Screen2.initSplitLabel();
     case 128:
-      return Screen2.initLapLabel();
+      return Screen2.initLapLabelRepl();
     case 129:
-      return Screen2.initLapSplitLabel();
+      return Screen2.initLapLabel();
     case 130:
-      return Screen2.initLayoutComponent();
+      return Screen2.initHorizontalArrangement13Repl();
     case 131:
-      return Screen2.initLayoutComponentTwin();
+      return Screen2.initHorizontalArrangement13();
     case 132:
-      return Screen2.initBackButton();
+      return Screen2.initBackButtonRepl();
     case 133:
-      return Screen2.initBackButtonTwin();
+      return Screen2.initBackButton();
     case 33:
-      return Screen2.loopBodyProc18();
+      return Screen2.processLapsProc();
     case 32:
-      return Screen2.processLapsB();
-    case 30:
       return Screen2.processLaps();
+    case 30:
+      return Screen2.processLapsRepl();
     case 28:
       return Screen2.zeroD();
     case 27:
@@ -266,10 +266,10 @@ public class Screen2$frame extends ModuleBody
     case 22:
       return Screen2.emptyText9();
     // Selector 21 has no body of its own and falls out of the switch into the return below, so it
-    // runs loopBodyProc7. Any case added after it must not break that fall-through.
+    // runs storeTimeFieldsProc. Any case added after it must not break that fall-through.
     case 21:
     }
-    return Screen2.loopBodyProc7();
+    return Screen2.storeTimeFieldsProc();
   }
 
   /**
@@ -285,13 +285,13 @@ public class Screen2$frame extends ModuleBody
     case 37:
       return Screen2.splitTotalMinutes(arg1);
     case 36:
-      return Screen2.buildTimeText(arg1);
+      return Screen2.splitTotalMinutesRepl(arg1);
     case 137:
       return this.$main.NotifierDelete$AfterChoosing(arg1);
     case 31:
-      return Screen2.appendLapLineB(arg1);
-    case 29:
       return Screen2.appendLapLine(arg1);
+    case 29:
+      return Screen2.appendLapLineRepl(arg1);
     case 87:
       return this.$main.SliderLaps$PositionChanged(arg1);
     case 10:
@@ -400,8 +400,9 @@ public class Screen2$frame extends ModuleBody
   }
 
   /**
-   * Handles three-argument procedures. Selector 19 falls out of the switch into storeTimeFields, and
-   * selector 20 goes to storeTimeFieldsB. Neither checks argument types here.
+   * Handles three-argument procedures. Selector 19 falls out of the switch into
+   * storeTimeFieldsRepl, and selector 20 goes to storeTimeFields. Neither checks argument types
+   * here.
    */
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
   {
@@ -410,10 +411,10 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply3(method, arg1, arg2, arg3);
     case 20:
-      return Screen2.storeTimeFieldsB(arg1, arg2, arg3);
+      return Screen2.storeTimeFields(arg1, arg2, arg3);
     case 19:
     }
-    return Screen2.storeTimeFields(arg1, arg2, arg3);
+    return Screen2.storeTimeFieldsRepl(arg1, arg2, arg3);
   }
 
   /**

@@ -1858,7 +1858,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * These start out null and are handed straight to yailForRange, so they must be set before
-     * processLaps or processLapsB runs.
+     * processLapsRepl or processLaps runs.
      */
     static ModuleMethod loopBody16 = null;
     static ModuleMethod loopBody18 = null;
@@ -1970,16 +1970,16 @@ public class Screen2 extends Form implements Runnable {
         return "";
     }
 
-    static Procedure loopBodyProc7() {
+    static Procedure storeTimeFieldsProc() {
         return loopBody7;
     }
 
     // Empty fields count as zero.
-    static Object storeTimeFieldsB(Object hours, Object minutes, Object seconds) throws Throwable {
-        // Same steps as storeTimeFields; the two differ only in the call-site records passed with
-        // each primitive. Results go into the form globals hoursVar, minutesVar, secondsVar and
-        // decimalTimeMinutesVar, so the values from the last call stay visible to the rest of the
-        // form.
+    static Object storeTimeFields(Object hours, Object minutes, Object seconds) throws Throwable {
+        // Same steps as storeTimeFieldsRepl; the two differ only in the call-site records passed
+        // with each primitive. Results go into the form globals hoursVar, minutesVar, secondsVar
+        // and decimalTimeMinutesVar, so the values from the last call stay visible to the rest of
+        // the form.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(hours),
                         callSite25, "is text empty?") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hoursVar, zero);
@@ -2034,7 +2034,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // Empty fields count as zero.
-    static Object storeTimeFields(Object hours, Object minutes, Object seconds) throws Throwable {
+    static Object storeTimeFieldsRepl(Object hours, Object minutes, Object seconds) throws Throwable {
         // Each global is written before the total is computed, because the total reads the globals
         // back rather than the parameters. Swapping this order would make the sum use the previous
         // call's values.
@@ -2056,7 +2056,7 @@ public class Screen2 extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(secondsVar, seconds);
         }
-        // Same sum as in storeTimeFieldsB: hours × minutesPerHour + minutes + (seconds rounded to
+        // Same sum as in storeTimeFields: hours × minutesPerHour + minutes + (seconds rounded to
         // two places) / sixty.
         runtime.addGlobalVarToCurrentFormEnvironment(decimalTimeMinutesVar,
 
@@ -2116,13 +2116,13 @@ public class Screen2 extends Form implements Runnable {
         return zero;
     }
 
-    static Procedure loopBodyProc18() {
+    static Procedure processLapsProc() {
         return loopBody18;
     }
 
-    static Object processLapsB() throws Throwable {
+    static Object processLaps() throws Throwable {
         Object result;
-        // Same flow as processLaps; only the loop body (loopBody19) and the call-site records
+        // Same flow as processLapsRepl; only the loop body (loopBody19) and the call-site records
         // differ.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
 
@@ -2175,7 +2175,7 @@ public class Screen2 extends Form implements Runnable {
         return result;
     }
 
-    static Object processLaps() throws Throwable {
+    static Object processLapsRepl() throws Throwable {
         Object result;
         // Empty text is rejected before any numeric use of lapsBox, so the comparison and the
         // division never see "".
@@ -2221,7 +2221,7 @@ public class Screen2 extends Form implements Runnable {
         return result;
     }
 
-    static Object appendLapLine(Object iLap) throws Throwable {
+    static Object appendLapLineRepl(Object iLap) throws Throwable {
         // Builds "<iLap>.  <convertMinutesToTimeStringProc(averageValue × iLap)>\n\n<old
         // splitsTextVar>". The new line goes in front, so after a loop from one to n the text lists
         // lap n first and lap one last. Example with n = 2: "2.  convertMinutesToTimeStringProc(2 ×
@@ -2247,8 +2247,8 @@ public class Screen2 extends Form implements Runnable {
                 runtime.callYailPrimitive(method, pair, callSite54, "make text"));
     }
 
-    static Object appendLapLineB(Object iLap) throws Throwable {
-        // Same text as appendLapLine; only the call-site records differ.
+    static Object appendLapLine(Object iLap) throws Throwable {
+        // Same text as appendLapLineRepl; only the call-site records differ.
         SimpleSymbol symbol = splitsTextVar;
 
         ModuleMethod method = strings.string$Mnappend;
@@ -2266,15 +2266,15 @@ public class Screen2 extends Form implements Runnable {
                 runtime.callYailPrimitive(method, pair, callSite62, "make text"));
     }
 
-    static DFloNum defaultLapValue() {
+    static DFloNum zeroPointZeroValue() {
         return zeroPointZero;
     }
 
-    static IntNum lapStartValue() {
+    static IntNum tenThousandValue() {
         return tenThousand;
     }
 
-    static Procedure loopBodyProc24() {
+    static Procedure splitTotalMinutesProc() {
         return loopBody24;
     }
 
@@ -2482,7 +2482,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol screenSym;
 
   // Splits the decimal time into its parts and formats them as "a : b : c" text.
-  static Object buildTimeText(Object TotalDecimalMinutes) throws Throwable {
+  static Object splitTotalMinutesRepl(Object TotalDecimalMinutes) throws Throwable {
     // Intermediate results are stored as form-level globals rather than locals, so each call
     // overwrites the previous call's values and they stay readable afterwards. quotient truncates,
     // so hoursPartVar is a whole number.
@@ -2543,58 +2543,59 @@ public class Screen2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(computeSplitProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object configureRunnerPicker() throws Throwable {
+  static Object initHorizontalArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProp, eight, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProp, ten, numberType);
   }
   
   /**
-   * Sets the same two properties, with the same values and order, as configureRunnerPicker.
+   * Sets the same two properties, with the same values and order, as
+   * initHorizontalArrangement6Repl.
    */
-  static Object configureRunnerPickerAlt() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProp, eight, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthProp, ten, numberType);
   }
   
-  static Object configureNameBox() throws Throwable {
+  static Object initRunnerNameBoxRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(runnerNameBox, fontSizeProp, smallFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(runnerNameBox, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(runnerNameBox, hintProp, "Enter runner name", textType);
     return runtime.setAndCoerceProperty$Ex(runnerNameBox, widthProp, minusTwo, numberType);
   }
   
-  static Object configureNameBoxAlt() throws Throwable {
+  static Object initRunnerNameBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(runnerNameBox, fontSizeProp, smallFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(runnerNameBox, fontTypefaceProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(runnerNameBox, hintProp, "Enter runner name", textType);
     return runtime.setAndCoerceProperty$Ex(runnerNameBox, widthProp, minusTwo, numberType);
   }
   
-  static Object configureSubtitle() throws Throwable {
+  static Object initTableArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProp, six, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement6, rowsProp, one, numberType);
   }
   
-  static Object configureSubtitleAlt() throws Throwable {
+  static Object initTableArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProp, six, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement6, rowsProp, one, numberType);
   }
   
-  static Object configureCountLabel() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, columnProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProp, minusTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, rowProp, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProp, ten, numberType);
   }
   
-  static Object configureCountLabelAlt() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, columnProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProp, minusTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, rowProp, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthProp, ten, numberType);
   }
   
-  static Object configureAddButton() throws Throwable {
+  static Object initAddButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addButton, backgroundColorProp, addButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, fontTypefaceProp, one, numberType);
@@ -2604,7 +2605,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(addButton, widthProp, buttonWidth, numberType);
   }
   
-  static Object configureAddButtonAlt() throws Throwable {
+  static Object initAddButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addButton, backgroundColorProp, addButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, columnProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(addButton, fontTypefaceProp, one, numberType);
@@ -2635,21 +2636,21 @@ public class Screen2 extends Form implements Runnable {
     return object;
   }
   
-  static Object configureRunnerList() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3, columnProp, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProp, minusTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3, rowProp, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProp, ten, numberType);
   }
   
-  static Object configureRunnerListAlt() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3, columnProp, two, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProp, minusTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3, rowProp, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthProp, ten, numberType);
   }
   
-  static Object configureDeleteButton() throws Throwable {
+  static Object initDeleteButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteButton, backgroundColorProp, deleteButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, columnProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, fontTypefaceProp, one, numberType);
@@ -2659,7 +2660,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(deleteButton, widthProp, buttonWidth, numberType);
   }
   
-  static Object configureDeleteButtonAlt() throws Throwable {
+  static Object initDeleteButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteButton, backgroundColorProp, deleteButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, columnProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(deleteButton, fontTypefaceProp, one, numberType);
@@ -2698,14 +2699,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair, warningDialogLocation);
   }
   
-  static Object configureConfirmLabel() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4, columnProp, four, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProp, minusTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4, rowProp, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthProp, ten, numberType);
   }
   
-  static Object configureConfirmLabelAlt() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4, columnProp, four, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProp, minusTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4, rowProp, zero, numberType);
@@ -2740,16 +2741,16 @@ public class Screen2 extends Form implements Runnable {
      * Sets the grid size to five columns and three rows. Every row and column index used below
      * must stay inside this range, so columns run 0 to 4 and rows run 0 to 2.
      */
-    static Object initLayoutA() throws Throwable {
+    static Object initTimeLayoutRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(timeLayout, columnsProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(timeLayout, rowsProp, three, numberType);
     }
 
     /**
-     * Sets the same two properties with the same values as initLayoutA. Change both together, or
-     * the grid size will depend on which one ran last.
+     * Sets the same two properties with the same values as initTimeLayoutRepl. Change both
+     * together, or the grid size will depend on which one ran last.
      */
-    static Object initLayoutB() throws Throwable {
+    static Object initTimeLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(timeLayout, columnsProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(timeLayout, rowsProp, three, numberType);
     }
@@ -2758,7 +2759,7 @@ public class Screen2 extends Form implements Runnable {
      * Places the hours entry in column 0, row 1, under the HH caption, with "0" as the starting
      * hours.
      */
-    static Object initHoursBox() throws Throwable {
+    static Object initHoursBoxRepl() throws Throwable {
         // Column 0 of row 1 lines up with hoursLabel in column 0 of row 0.
         runtime.setAndCoerceProperty$Ex(hoursBox, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursBox, fontBoldProp, Boolean.TRUE, booleanType);
@@ -2774,10 +2775,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initHoursBox property for property. Any change to one must be copied to the
+     * Duplicates initHoursBoxRepl property for property. Any change to one must be copied to the
      * other.
      */
-    static Object initHoursBoxAgain() throws Throwable {
+    static Object initHoursBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hoursBox, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoursBox, fontSizeProp, largeFontSize, numberType);
@@ -2811,7 +2812,7 @@ public class Screen2 extends Form implements Runnable {
      * Places the minutes entry in column 2, between the two separators. Together with the hours
      * and seconds defaults, the starting target time is 0 h 5 min 0 s.
      */
-    static Object initMinutesBox() throws Throwable {
+    static Object initMinutesBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(minutesBox, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontSizeProp, largeFontSize, numberType);
@@ -2825,9 +2826,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initMinutesBox. Keep the two identical, including the "5" default.
+     * Duplicates initMinutesBoxRepl. Keep the two identical, including the "5" default.
      */
-    static Object initMinutesBoxAgain() throws Throwable {
+    static Object initMinutesBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(minutesBox, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesBox, fontSizeProp, largeFontSize, numberType);
@@ -2855,7 +2856,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The first " : " goes in column 1, between hours in column 0 and minutes in column 2.
      */
-    static Object initSeparatorA() throws Throwable {
+    static Object initSeparatorARepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separatorLabelA, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, fontSizeProp, largeFontSize, numberType);
@@ -2866,9 +2867,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initSeparatorA, so change both together.
+     * Duplicates initSeparatorARepl, so change both together.
      */
-    static Object initSeparatorAAgain() throws Throwable {
+    static Object initSeparatorA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separatorLabelA, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(separatorLabelA, fontSizeProp, largeFontSize, numberType);
@@ -2882,7 +2883,7 @@ public class Screen2 extends Form implements Runnable {
      * Places the seconds entry in the last column, 4. It uses secondsBoxWidth instead of the
      * shared boxWidth, and its caption reads SS.0.
      */
-    static Object initSecondsBox() throws Throwable {
+    static Object initSecondsBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondsBox, columnProp, four, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontSizeProp, largeFontSize, numberType);
@@ -2896,9 +2897,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initSecondsBox, so change both together.
+     * Duplicates initSecondsBoxRepl, so change both together.
      */
-    static Object initSecondsBoxAgain() throws Throwable {
+    static Object initSecondsBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondsBox, columnProp, four, numberType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsBox, fontSizeProp, largeFontSize, numberType);
@@ -2926,7 +2927,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The second " : " goes in column 3, between minutes in column 2 and seconds in column 4.
      */
-    static Object initSeparatorB() throws Throwable {
+    static Object initSeparatorBRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separatorLabelB, columnProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, fontSizeProp, largeFontSize, numberType);
@@ -2937,9 +2938,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initSeparatorB, so change both together.
+     * Duplicates initSeparatorBRepl, so change both together.
      */
-    static Object initSeparatorBAgain() throws Throwable {
+    static Object initSeparatorB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separatorLabelB, columnProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(separatorLabelB, fontSizeProp, largeFontSize, numberType);
@@ -2954,7 +2955,7 @@ public class Screen2 extends Form implements Runnable {
      * 2 and SS.0 in column 4. Captions use smallFontSize, while the boxes and separators use
      * largeFontSize.
      */
-    static Object initHoursLabel() throws Throwable {
+    static Object initHoursLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hoursLabel, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, fontSizeProp, smallFontSize, numberType);
@@ -2966,9 +2967,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initHoursLabel, so change both together.
+     * Duplicates initHoursLabelRepl, so change both together.
      */
-    static Object initHoursLabelAgain() throws Throwable {
+    static Object initHoursLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hoursLabel, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hoursLabel, fontSizeProp, smallFontSize, numberType);
@@ -2982,7 +2983,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The MM caption sits in column 2, above minutesBox.
      */
-    static Object initMinutesLabel() throws Throwable {
+    static Object initMinutesLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(minutesLabel, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, fontSizeProp, smallFontSize, numberType);
@@ -2994,9 +2995,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initMinutesLabel, so change both together.
+     * Duplicates initMinutesLabelRepl, so change both together.
      */
-    static Object initMinutesLabelAgain() throws Throwable {
+    static Object initMinutesLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(minutesLabel, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(minutesLabel, fontSizeProp, smallFontSize, numberType);
@@ -3010,7 +3011,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The ".0" in the caption marks one decimal place for the seconds field.
      */
-    static Object initSecondsLabel() throws Throwable {
+    static Object initSecondsLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondsLabel, columnProp, four, numberType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, fontSizeProp, smallFontSize, numberType);
@@ -3022,9 +3023,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initSecondsLabel, so change both together.
+     * Duplicates initSecondsLabelRepl, so change both together.
      */
-    static Object initSecondsLabelAgain() throws Throwable {
+    static Object initSecondsLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondsLabel, columnProp, four, numberType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondsLabel, fontSizeProp, smallFontSize, numberType);
@@ -3039,7 +3040,7 @@ public class Screen2 extends Form implements Runnable {
      * The spacer is the only component in row 2. It keeps the third grid row in use below the
      * entry boxes.
      */
-    static Object initSpacer() throws Throwable {
+    static Object initSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, columnProp, zero, numberType);
         // The height here is the literal five, not one of the named width or height constants.
         runtime.setAndCoerceProperty$Ex(spacer, heightProp, five, numberType);
@@ -3047,19 +3048,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates initSpacer, so change both together.
+     * Duplicates initSpacerRepl, so change both together.
      */
-    static Object initSpacerAgain() throws Throwable {
+    static Object initSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(spacer, heightProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(spacer, rowProp, two, numberType);
     }
 
     /**
-     * Same properties and values as initTotalLabel. Unlike the other pairs, the Again variant is
-     * listed first here, and the two must still match.
+     * Same properties and values as initSplitLabel, and the two must still match.
      */
-    static Object initTotalLabelAgain() throws Throwable {
+    static Object initSplitLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(splitLabel, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(splitLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(splitLabel, fontSizeProp, largeFontSize, numberType);
@@ -3072,10 +3072,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Shows the total time in row 0, column 1, in the large bold font. No text alignment is set
+     * Shows one lap's split in row 0, column 1, in the large bold font. No text alignment is set
      * here, unlike the other labels.
      */
-    static Object initTotalLabel() throws Throwable {
+    static Object initSplitLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(splitLabel, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(splitLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(splitLabel, fontSizeProp, largeFontSize, numberType);
@@ -3089,7 +3089,7 @@ public class Screen2 extends Form implements Runnable {
      * Lap caption in row 0, column 0. It is the only label here with text alignment two instead of
      * one.
      */
-    static Object initLapLabel() throws Throwable {
+    static Object initLapLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lapLabel, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(lapLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lapLabel, fontSizeProp, largeFontSize, numberType);
@@ -3123,7 +3123,7 @@ public class Screen2 extends Form implements Runnable {
      * Sets the label's properties in order and returns the result of the last setter. The text
      * starts as "1 Lap Split:   ".
      */
-    static Object initLapSplitLabel() throws Throwable {
+    static Object initLapLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lapLabel, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(lapLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lapLabel, fontSizeProp, largeFontSize, numberType);
@@ -3134,32 +3134,32 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lapLabel, textColorProp, lapLabelColor, numberType);
     }
 
-    static Object initLayoutComponent() throws Throwable {
+    static Object initHorizontalArrangement13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, heightProp, ten, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, rowProp, one, numberType);
     }
 
     /**
-     * Sets the same properties to the same values as initLayoutComponent; changing one leaves the
-     * other as it was.
+     * Sets the same properties to the same values as initHorizontalArrangement13Repl; changing
+     * one leaves the other as it was.
      */
-    static Object initLayoutComponentTwin() throws Throwable {
+    static Object initHorizontalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13, heightProp, ten, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, rowProp, one, numberType);
     }
 
-    static Object initBackButton() throws Throwable {
+    static Object initBackButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, shapeProp, one, numberType);
         return runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, textProp, "Back to Stopwatch", textType);
     }
 
     /**
-     * Sets the same properties to the same values as initBackButton; changing one leaves the other
-     * as it was.
+     * Sets the same properties to the same values as initBackButtonRepl; changing one leaves the
+     * other as it was.
      */
-    static Object initBackButtonTwin() throws Throwable {
+    static Object initBackButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, shapeProp, one, numberType);
         return runtime.setAndCoerceProperty$Ex(backToStopwatchButtonSym, textProp, "Back to Stopwatch", textType);
     }
@@ -3186,7 +3186,7 @@ public class Screen2 extends Form implements Runnable {
                 closeScreenArgTypes, "close screen with value");
     }
 
-    static Object initLastComponent() throws Throwable {
+    static Object initSplitsListLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(splitsListLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(splitsListLabel, fontItalicProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(splitsListLabel, fontSizeProp, smallFontSize, numberType);
@@ -3198,10 +3198,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as initLastComponent; changing one leaves the
-     * other as it was.
+     * Sets the same properties to the same values as initSplitsListLabelRepl; changing one leaves
+     * the other as it was.
      */
-    static Object initLastComponentTwin() throws Throwable {
+    static Object initSplitsListLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(splitsListLabel, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(splitsListLabel, fontItalicProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(splitsListLabel, fontSizeProp, smallFontSize, numberType);
