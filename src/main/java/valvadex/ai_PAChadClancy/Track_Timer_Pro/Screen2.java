@@ -1856,15 +1856,6 @@ public class Screen2 extends Form implements Runnable {
 
 
 
-    /**
-     * These start out null and are handed straight to yailForRange, so they must be set before
-     * processLapsRepl or processLaps runs.
-     */
-    static ModuleMethod loopBody16 = null;
-    static ModuleMethod loopBody18 = null;
-    static ModuleMethod loopBody19 = null;
-    static ModuleMethod loopBody24 = null;
-    static ModuleMethod loopBody7 = null;
     static final SimpleSymbol textType;
     /**
      * One position record per primitive call. Each is passed with its call so that call can be
@@ -1971,7 +1962,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Procedure storeTimeFieldsProc() {
-        return loopBody7;
+        return lambda$Fn7;
     }
 
     // Empty fields count as zero.
@@ -2117,12 +2108,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Procedure processLapsProc() {
-        return loopBody18;
+        return lambda$Fn18;
     }
 
     static Object processLaps() throws Throwable {
         Object result;
-        // Same flow as processLapsRepl; only the loop body (loopBody19) and the call-site records
+        // Same flow as processLapsRepl; only the loop body (lambda$Fn19) and the call-site records
         // differ.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(
 
@@ -2161,7 +2152,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(splitsTextVar, "");
             // Runs the loop body for each index from one up to lapsBox, stepping by one. A
             // bound below one gives no iterations, and the display is then set to empty text.
-            runtime.yailForRange(loopBody19, one,
+            runtime.yailForRange(lambda$Fn19, one,
                     runtime.getProperty$1(lapsBox, textProp), one);
             result = runtime.setAndCoerceProperty$Ex(splitsListLabel, textProp,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar,
@@ -2206,7 +2197,7 @@ public class Screen2 extends Form implements Runnable {
             }
             // Cleared so each call builds the display text from scratch.
             runtime.addGlobalVarToCurrentFormEnvironment(splitsTextVar, "");
-            runtime.yailForRange(loopBody16, one,
+            runtime.yailForRange(lambda$Fn16, one,
                     runtime.getProperty$1(lapsBox, textProp), one);
             // The display is written once, after the loop, with the finished text rather than line
             // by line.
@@ -2275,7 +2266,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Procedure splitTotalMinutesProc() {
-        return loopBody24;
+        return lambda$Fn24;
     }
 
     static Object splitTotalMinutes(Object TotalDecimalMinutes) throws Throwable {
@@ -3101,7 +3092,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lapLabel, textAlignmentProp, two, numberType);
         return runtime.setAndCoerceProperty$Ex(lapLabel, textColorProp, lapLabelColor, numberType);
     }
-    static ModuleMethod globalVarThunk = null;
     static final PairWithPosition equalArgTypes;
     static final SimpleSymbol visibleProp;
     static final IntNum splitsListColor;
@@ -3377,7 +3367,7 @@ public class Screen2 extends Form implements Runnable {
                 it = ((Pair) it).getCdr();
             }
             try {
-                addToGlobalVars(nullValueSym, globalVarThunk);
+                addToGlobalVars(nullValueSym, lambda$Fn1);
                 // The lists are built by consing, newest first, so reversing runs the thunks in
                 // the order they were added. That means nullValueSym, added just above, is
                 // evaluated last. Each value is in place before the next thunk runs.
@@ -3661,13 +3651,6 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn107 = new ModuleMethod(frame, 136, null, 0);
         // Highest selector in use; a new method needs a number not already taken above.
         NotifierDelete$AfterChoosing = new ModuleMethod(frame, 137, Lit346, 4097);
-        // The loop bodies and procedure bodies that the other methods hand on.
-        loopBody7 = lambda$Fn7;
-        loopBody16 = lambda$Fn16;
-        loopBody18 = lambda$Fn18;
-        loopBody19 = lambda$Fn19;
-        loopBody24 = lambda$Fn24;
-        globalVarThunk = lambda$Fn1;
     }
 
     static Boolean lambda27() {
