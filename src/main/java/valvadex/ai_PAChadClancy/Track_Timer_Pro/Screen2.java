@@ -2219,9 +2219,6 @@ public class Screen2 extends Form implements Runnable {
         // averageValue)\n\n1.  convertMinutesToTimeStringProc(averageValue)\n\n".
         // Each figure is the running multiple averageValue × iLap. averageValue must already be
         // set.
-        SimpleSymbol symbol = splitsTextVar;
-
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(iLap);
         // chain4 links the four values after pair, so pair becomes the whole five-part argument
         // list. splitsTextVar is read here, before the new value replaces it.
@@ -2234,15 +2231,12 @@ public class Screen2 extends Form implements Runnable {
                                 callSite53, "×")),
                 "\n\n",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, pair, callSite54, "make text"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(splitsTextVar,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, callSite54, "make text"));
     }
 
     static Object appendLapLine(Object iLap) throws Throwable {
         // Same text as appendLapLineRepl; only the call-site records differ.
-        SimpleSymbol symbol = splitsTextVar;
-
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(iLap);
         LList.chain4(pair, ".  ",
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(convertMinutesToTimeStringProc, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2253,8 +2247,8 @@ public class Screen2 extends Form implements Runnable {
                                 callSite61, "×")),
                 "\n\n",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, pair, callSite62, "make text"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(splitsTextVar,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, callSite62, "make text"));
     }
 
     static DFloNum zeroPointZeroValue() {
@@ -2681,13 +2675,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The picker offers the runners that can be deleted.
     runtime.setAndCoerceProperty$Ex(deleteButton, Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(runnersList, runtime.$Stthe$Mnnull$Mnvalue$St), Lit202);
-    SimpleSymbol simpleSymbol1 = warningComponent;
-    SimpleSymbol simpleSymbol2 = showDialogMethod;
     Pair pair = LList.list1("Unless canceled, selected runner will be deleted.");
     // chain4 appends to pair in place, so pair becomes the full five-argument list: the message,
     // "Warning:", "OK", "Cancel" and false. It must run before the call below.
     LList.chain4(pair, "Warning:", "OK", "Cancel", Boolean.FALSE);
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair, warningDialogLocation);
+    return runtime.callComponentMethod(warningComponent, showDialogMethod, pair, warningDialogLocation);
   }
   
   static Object initHorizontalArrangement4Repl() throws Throwable {
@@ -3159,8 +3151,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object ButtonBackToStopwatch$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod closeScreen = runtime.close$Mnscreen$Mnwith$Mnvalue;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // Both labels' text and the two globals, joined with "~", go back to the calling screen
         Pair parts = LList.list1(runtime.getProperty$1(selectedRunnerLabel, textProp));
         // chain1 and chain4 append after the last pair and return the new tail, so parts grows in
@@ -3171,8 +3161,8 @@ public class Screen2 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(timeStringVar, runtime.$Stthe$Mnnull$Mnvalue$St), "~",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(splitsTextVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "~"),
                 runtime.getProperty$1(splitLabel, textProp));
-        return runtime.callYailPrimitive(closeScreen,
-                LList.list1(runtime.callYailPrimitive(stringAppend, parts, makeTextArgTypes, "make text")),
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, makeTextArgTypes, "make text")),
                 closeScreenArgTypes, "close screen with value");
     }
 
@@ -3450,16 +3440,12 @@ public class Screen2 extends Form implements Runnable {
 
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -3473,12 +3459,11 @@ public class Screen2 extends Form implements Runnable {
             }
             // Conses onto the front, so the list is built reversed; the reverse before joining
             // restores argument order.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // Reversing in place is allowed because the list was built just above and nothing else
         // refers to it.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
