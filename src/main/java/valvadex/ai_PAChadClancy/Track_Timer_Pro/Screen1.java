@@ -2962,8 +2962,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int n = (form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean hasEnvironment = (n & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(symbol);
     }
 
@@ -3105,7 +3104,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entry = reverse; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object register = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(register);
-                    lists.cadddr.apply1(register);
                     Object componentType = lists.cadr.apply1(register);
                     Object containerName = lists.car.apply1(register);
                     Symbol symbol;
@@ -3127,7 +3125,6 @@ public class Screen1 extends Form implements Runnable {
                 // run each component's init thunk, if it has one
                 for (Object entry = reverse; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object register = ((Pair) entry).getCar();
-                    lists.caddr.apply1(register);
                     Object initThunk = lists.cadddr.apply1(register);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -3136,7 +3133,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entry = reverse; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object register = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(register);
-                    lists.cadddr.apply1(register);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;

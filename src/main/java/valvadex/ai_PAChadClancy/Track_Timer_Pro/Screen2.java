@@ -3215,17 +3215,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the default when there is no environment or the name is unbound
-        int n;
-        if (form$Mnenvironment == null) {
-            n = 1;
-        } else {
-            n = 0;
-        }
-        n++;
-        boolean hasEnvironment = (n & 1) != 0;
-        // With no environment n ends at 2 and hasEnvironment is false, so the default is returned.
-        // With an environment n ends at 1, and the default is returned only when the symbol is
-        // unbound.
+        boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(symbol);
     }
 
@@ -3389,7 +3379,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object entry = reverse; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object register = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(register);
-                    lists.cadddr.apply1(register);
                     Object componentType = lists.cadr.apply1(register);
                     Object containerName = lists.car.apply1(register);
                     Symbol symbol;
@@ -3415,7 +3404,6 @@ public class Screen2 extends Form implements Runnable {
                 // Run each component's init thunk, if it has one
                 for (Object entry = reverse; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object register = ((Pair) entry).getCar();
-                    lists.caddr.apply1(register);
                     Object initThunk = lists.cadddr.apply1(register);
                     // FALSE marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -3425,7 +3413,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object entry = reverse; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object register = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(register);
-                    lists.cadddr.apply1(register);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
