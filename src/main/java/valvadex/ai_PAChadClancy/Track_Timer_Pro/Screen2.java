@@ -760,8 +760,8 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1370980838410_0.6552140789953109-0/youngandroidproject/../src/valvadex/ai_exampleuser/Track_Timer_Pro/Screen2.yail",
                     2924547);
             Lit52 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Needs Lit52 ("text"), which is assigned on the line above; moving this before line
-            // 233 breaks definite assignment. All seven cells point at that one symbol, giving a
+            // Needs Lit52 ("text"), which is assigned on the line above; moving this above that
+            // line breaks definite assignment. All seven cells point at that one symbol, giving a
             // seven-element list of "text". The positions step by 5 within one line, e.g. 2912266
             // - 2912259 = 7 for the first gap.
             Lit330 = PairWithPosition.make(Lit52,
@@ -802,7 +802,7 @@ public class Screen2 extends Form implements Runnable {
             Lit320 = new FString("com.google.appinventor.components.runtime.Label");
             Lit319 = new FString("com.google.appinventor.components.runtime.Label");
             int[] lit318Words = new int[2];
-            // Same words as Lit335 and Lit318, so the same value 4294952960, but a separate IntNum
+            // Same words as Lit335, so the same value 4294952960, but a separate IntNum
             // built from a fresh array.
             lit318Words[0] = -14336;
             Lit318 = IntNum.make(lit318Words);
@@ -983,7 +983,7 @@ public class Screen2 extends Form implements Runnable {
             Lit192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit191 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
             Lit190 = (SimpleSymbol) new SimpleSymbol("ListPickerDeleteRunner$BeforePicking").readResolve();
-            // The innermost cell holds Lit210 ("boolean"), assigned at line 402, so the list reads
+            // The innermost cell holds Lit210 ("boolean"), assigned further up, so the list reads
             // four "text" then one "boolean". Lit210 must stay assigned before this line and
             // before Lit167, Lit165, Lit58 and Lit44.
             Lit189 = PairWithPosition.make(Lit52,
@@ -1005,7 +1005,7 @@ public class Screen2 extends Form implements Runnable {
             Lit187 = (SimpleSymbol) new SimpleSymbol("NotifierDelete").readResolve();
             Lit186 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             Lit185 = (SimpleSymbol) new SimpleSymbol("ListPickerDeleteRunner$AfterPicking").readResolve();
-            // First use of Lit202 ("list"), which is assigned at line 410. It must stay above
+            // First use of Lit202 ("list"), which is assigned further up. It must stay above
             // every list built from it (Lit184, Lit183, Lit182, Lit168, Lit166).
             Lit184 = PairWithPosition.make(Lit202,
                     PairWithPosition.make(Lit117, LList.Empty,
@@ -1028,7 +1028,7 @@ public class Screen2 extends Form implements Runnable {
             Lit181 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             Lit180 = new FString("com.google.appinventor.components.runtime.ListPicker");
             int[] lit179Words = new int[2];
-            // A low word of -3355444 gives 2^32 - 3355444 = 4291611852. Lit160 at line 526 builds
+            // A low word of -3355444 gives 2^32 - 3355444 = 4291611852. Lit160 further down builds
             // the same value from its own array.
             lit179Words[0] = -3355444;
             Lit179 = IntNum.make(lit179Words);
