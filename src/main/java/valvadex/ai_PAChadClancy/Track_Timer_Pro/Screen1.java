@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
 
 /**
  * Screen1, the stopwatch: start/stop, laps, reset, saving laps to TinyDB and reading them back,
- * and the runner chosen on Screen2. Selector layout fixed by Screen1$frame.
+ * and the runner chosen on Screen2.
  */
 public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit0;
@@ -2670,8 +2670,8 @@ public class Screen1 extends Form implements Runnable {
     public Object ButtonSaveTimes$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object hasTimes = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit272, ">");
-        if ((hasTimes != Boolean.FALSE ? hasTimes : runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit273, ">")) != Boolean.FALSE) {
+        Object hasLaps = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit272, ">");
+        if ((hasLaps != Boolean.FALSE ? hasLaps : runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit273, ">")) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St));
             // tag: runner name and a counter, e.g. "Alice #3"
             runtime.addGlobalVarToCurrentFormEnvironment(Lit140, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit274, "is text empty?") != Boolean.FALSE ? "Runner" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St)), " #", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit275, "length of list"), Lit38), Lit276, "+")), Lit277, "make text"));

@@ -120,7 +120,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void emptyOrZeroLapsLeaveTheSplitsAsTheyWere() {
+    public void emptyOrZeroLapsKeepTheLapSplit() {
         Screen2 screen = open();
         target(screen, "0", "5", "0", "");
         assertEquals("01 : 15.00", screen.LabelSplit.Text());
