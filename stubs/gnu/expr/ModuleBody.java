@@ -85,7 +85,7 @@ public abstract class ModuleBody extends Procedure {
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
         ctx.consumer = saved;
         if (failure != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(failure);
+            sneakyThrow(failure);
         }
     }
 

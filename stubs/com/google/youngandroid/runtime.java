@@ -179,8 +179,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object argTypes) {
-        Object target = component(component);
-        return sanitizeComponentData(invoke(target, method.toString(), coerceArgs(args, argTypes, method)));
+        return sanitizeComponentData(invoke(component(component), method.toString(), coerceArgs(args, argTypes, method)));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, Object displayName) {
@@ -191,7 +190,7 @@ public class runtime extends ModuleBody {
         }
     }
 
-    // Runs a component's public method named like the property, event or method; arguments fit to its parameter types.
+    // Runs a component's public method named like the property or method; arguments fit to its parameter types.
     private static Object invoke(Object target, String name, Object[] args) {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {

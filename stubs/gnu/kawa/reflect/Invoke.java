@@ -135,14 +135,14 @@ public class Invoke extends Procedure {
             return NO_FIT;
         }
         if (type == int.class) {
-            return arg instanceof Integer ? arg : (Object) n.intValue();
+            return arg instanceof Integer ? arg : n.intValue();
         }
         if (type == long.class) {
-            return arg instanceof Long ? arg : (Object) n.longValue();
+            return arg instanceof Long ? arg : n.longValue();
         }
         if (type == short.class) {
-            return arg instanceof Short ? arg : (Object) n.shortValue();
+            return arg instanceof Short ? arg : n.shortValue();
         }
-        return arg instanceof Byte ? arg : (Object) n.byteValue();
+        return arg instanceof Byte ? arg : n.byteValue();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Slider component: an android.widget.SeekBar (0..100) mapped onto MinValue..MaxValue, firing PositionChanged.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.widget.SeekBar;
 import gnu.math.DFloNum;
 
@@ -9,7 +10,7 @@ public class Slider extends AndroidViewComponent {
     private float minValue = 10;
     private float maxValue = 50;
     private float thumbPosition = 30;
-    private boolean moving;
+    private boolean settingProgress;
 
     public Slider(ComponentContainer container) {
         super(container);
@@ -19,7 +20,7 @@ public class Slider extends AndroidViewComponent {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                if (!moving) {
+                if (!settingProgress) {
                     thumbPosition = minValue + (maxValue - minValue) * progress / 100f;
                     positionChanged();
                 }
@@ -37,14 +38,14 @@ public class Slider extends AndroidViewComponent {
     }
 
     @Override
-    public android.view.View getView() {
+    public View getView() {
         return seekBar;
     }
 
     private void showThumb() {
-        moving = true;
+        settingProgress = true;
         seekBar.setProgress(maxValue == minValue ? 0 : Math.round((thumbPosition - minValue) * 100 / (maxValue - minValue)));
-        moving = false;
+        settingProgress = false;
     }
 
     private void positionChanged() {
