@@ -20,11 +20,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    @Override
-    public int numArgs() {
-        return numArgs;
-    }
-
     public void setProperty(String key, Object value) {
         properties.put(key, value);
     }

@@ -35,10 +35,6 @@ public class Environment {
         return values.containsKey(key);
     }
 
-    public void remove(Symbol key) {
-        values.remove(key);
-    }
-
     @Override
     public String toString() {
         return "#<environment " + name + ">";

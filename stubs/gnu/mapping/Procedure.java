@@ -22,11 +22,6 @@ public abstract class Procedure {
         return name;
     }
 
-    /** Arity packed as min | max << 12; a max of -1 means any number of arguments. */
-    public int numArgs() {
-        return -1 << 12;
-    }
-
     public Object apply0() throws Throwable {
         return route(new Object[0]);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.lists, written for this app: cons, the car/cdr accessors, reverse and length.
+// Stand-in for Kawa's kawa.lib.lists, written for this app: cons, the car/cdr accessors and reverse.
 package kawa.lib;
 
 import gnu.lists.LList;
@@ -29,16 +29,6 @@ public class lists {
         }
         checkProper("reverse", list, p);
         return result;
-    }
-
-    public static int length(Object list) {
-        int n = 0;
-        Object p = list;
-        for (; p instanceof Pair; p = ((Pair) p).cdr) {
-            n++;
-        }
-        checkProper("length", list, p);
-        return n;
     }
 
     private static void checkProper(String proc, Object list, Object end) {

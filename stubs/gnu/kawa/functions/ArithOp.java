@@ -29,11 +29,6 @@ abstract class ArithOp extends Procedure {
     }
 
     @Override
-    public int numArgs() {
-        return minArgs | maxArgs << 12;
-    }
-
-    @Override
     public Object applyN(Object[] args) {
         if (args.length < minArgs || (maxArgs >= 0 && args.length > maxArgs)) {
             throw new WrongArguments(this, args.length);

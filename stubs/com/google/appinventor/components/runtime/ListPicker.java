@@ -24,10 +24,6 @@ public class ListPicker extends ButtonBase {
                 .show();
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList elements) {
         this.elements = elements;
     }

@@ -66,10 +66,6 @@ public class Slider extends AndroidViewComponent {
         showThumb();
     }
 
-    public float ThumbPosition() {
-        return thumbPosition;
-    }
-
     // Kept within MinValue..MaxValue; fires PositionChanged.
     public void ThumbPosition(float position) {
         thumbPosition = Math.max(minValue, Math.min(maxValue, position));
